@@ -1,0 +1,15 @@
+package com.jk.photo.application.controller;
+
+import com.jk.photo.application.base.BaseActivity;
+
+/**
+ * This screen does no view setup in initView.
+ */
+public class PrintPhotoActivity extends BaseActivity {
+
+
+    @Override
+    public void initView() {
+
+    }
+}

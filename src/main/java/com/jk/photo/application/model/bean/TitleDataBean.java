@@ -1,0 +1,8 @@
+package com.jk.photo.application.model.bean;
+
+/**
+ * 标题数据
+ */
+
+public class TitleDataBean {
+}
