@@ -75,7 +75,7 @@ import com.jk.photo.application.util.ScreenInchUtils;
 import com.jk.photo.application.util.Utils;
 import com.jk.photo.application.util.UtilsStatusBarColor;
 import com.jk.photo.application.util.VipOtherManager;
-import com.jk.photo.application.view.ProductImageView2;
+import com.jk.photo.application.view.CustomerImageView;
 import com.jk.photo.application.view.StickerLayout;
 
 import java.io.File;
@@ -94,11 +94,11 @@ import top.zibin.luban.OnCompressListener;
  * Screen flow: compress the picked image, measure it, upload it for a cut-out, show the cut-out
  * over a gradient, then save the result at the original pixel size.
  */
-public class ChangeBgActivity extends BaseActivity implements ProductImageView2.ItemSize {
+public class ChangeBgActivity extends BaseActivity implements CustomerImageView.ItemSize {
     @BindView(R.id.iv_photo)
     ImageView imageView;
     @BindView(R.id.iv_photo2)
-    ProductImageView2 imageView2;
+    CustomerImageView imageView2;
     @BindView(R.id.sticker_panel)
     StickerLayout stickerLayout;
     @BindView(R.id.back_bg_recyclerView)

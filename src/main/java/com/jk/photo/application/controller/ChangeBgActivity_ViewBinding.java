@@ -14,7 +14,7 @@ import butterknife.internal.Utils;
 
 import com.faceunity.ui.view.CustomTextView;
 import com.jk.photo.application.R;
-import com.jk.photo.application.view.ProductImageView2;
+import com.jk.photo.application.view.CustomerImageView;
 import com.jk.photo.application.view.StickerLayout;
 
 /**
@@ -44,7 +44,7 @@ public class ChangeBgActivity_ViewBinding implements Unbinder {
         View view;
         target.stickerLayout = Utils.findRequiredViewAsType(source, R.id.sticker_panel, "field 'stickerLayout'", StickerLayout.class);
         target.layout_frame = Utils.findRequiredViewAsType(source, R.id.layout_frame, "field 'layout_frame'", FrameLayout.class);
-        target.imageView2 = Utils.findRequiredViewAsType(source, R.id.iv_photo2, "field 'imageView2'", ProductImageView2.class);
+        target.imageView2 = Utils.findRequiredViewAsType(source, R.id.iv_photo2, "field 'imageView2'", CustomerImageView.class);
         target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.back_bg_recyclerView, "field 'mRecyclerView'", RecyclerView.class);
         target.water = Utils.findRequiredViewAsType(source, R.id.water, "field 'water'", ImageView.class);
         target.imageView = Utils.findRequiredViewAsType(source, R.id.iv_photo, "field 'imageView'", ImageView.class);

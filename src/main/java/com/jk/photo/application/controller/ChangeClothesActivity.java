@@ -77,7 +77,7 @@ import com.jk.photo.application.util.ScreenInchUtils;
 import com.jk.photo.application.util.Storage;
 import com.jk.photo.application.util.Utils;
 import com.jk.photo.application.util.UtilsStatusBarColor;
-import com.jk.photo.application.view.ProductImageView2;
+import com.jk.photo.application.view.CustomerImageView;
 import com.jk.photo.application.view.StickerLayout;
 import com.luck.picture.lib.tools.ScreenUtils;
 
@@ -97,12 +97,12 @@ import top.zibin.luban.OnCompressListener;
  * Screen that swaps the clothes and background of a photo. It receives the photo path from the
  * intent, shows remote results on imageView2 and exports whatever stickerLayout renders.
  */
-public class ChangeClothesActivity extends BaseActivity implements ProductImageView2.ItemSize {
+public class ChangeClothesActivity extends BaseActivity implements CustomerImageView.ItemSize {
 
     @BindView(R.id.iv_photo)
     ImageView imageView;
     @BindView(R.id.iv_photo2)
-    ProductImageView2 imageView2;
+    CustomerImageView imageView2;
 
     @BindView(R.id.layout_change_color)
     ViewGroup layout_change_color;

@@ -14,7 +14,7 @@ import butterknife.internal.Utils;
 
 import com.faceunity.ui.view.CustomTextView;
 import com.jk.photo.application.R;
-import com.jk.photo.application.view.ProductImageView2;
+import com.jk.photo.application.view.CustomerImageView;
 import com.jk.photo.application.view.StickerLayout;
 
 /**
@@ -59,7 +59,7 @@ public class ChangeClothesActivity_ViewBinding implements Unbinder {
         View view;
         target.stickerLayout = Utils.findRequiredViewAsType(source, R.id.sticker_panel, "field 'stickerLayout'", StickerLayout.class);
         target.layout_frame = Utils.findRequiredViewAsType(source, R.id.layout_frame, "field 'layout_frame'", FrameLayout.class);
-        target.imageView2 = Utils.findRequiredViewAsType(source, R.id.iv_photo2, "field 'imageView2'", ProductImageView2.class);
+        target.imageView2 = Utils.findRequiredViewAsType(source, R.id.iv_photo2, "field 'imageView2'", CustomerImageView.class);
         // mRecyclerView binds recyclerView_Clothes, and recyclerView below binds
         // back_bg_recyclerView. In ChangeBgActivity, mRecyclerView is bound to
         // back_bg_recyclerView instead. Keep these pairings in mind when moving code between the

@@ -34,20 +34,20 @@ import com.jk.photo.application.util.Utils;
 import com.jk.photo.application.util.UtilsStatusBarColor;
 import com.jk.photo.application.util.VipOtherManager;
 import com.jk.photo.application.view.MyImageView;
-import com.jk.photo.application.view.ProductImageView2;
+import com.jk.photo.application.view.CustomerImageView;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows the cropped photo at the chosen spec size and saves it; ProductImageView2 reports its
+ * Shows the cropped photo at the chosen spec size and saves it; CustomerImageView reports its
  * drawn area back through initSize.
  */
-public class CropResultActivity extends BaseActivity implements ProductImageView2.ItemSize {
+public class CropResultActivity extends BaseActivity implements CustomerImageView.ItemSize {
 
     @BindView(R.id.iv_photo2)
-    ProductImageView2 imageView2;
+    CustomerImageView imageView2;
     @BindView(R.id.sticker_panel)
     FrameLayout stickerLayout;
     @BindView(R.id.iv_photo)

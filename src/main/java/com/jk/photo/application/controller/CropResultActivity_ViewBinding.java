@@ -9,7 +9,7 @@ import butterknife.internal.Utils;
 
 import com.jk.photo.application.R;
 import com.jk.photo.application.view.MyImageView;
-import com.jk.photo.application.view.ProductImageView2;
+import com.jk.photo.application.view.CustomerImageView;
 
 /**
  * Connects the layout views to CropResultActivity and sends clicks on R.id.custom to
@@ -31,7 +31,7 @@ public class CropResultActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.imageView2 = Utils.findRequiredViewAsType(source, R.id.iv_photo2, "field 'imageView2'", ProductImageView2.class);
+    target.imageView2 = Utils.findRequiredViewAsType(source, R.id.iv_photo2, "field 'imageView2'", CustomerImageView.class);
     target.stickerLayout = Utils.findRequiredViewAsType(source, R.id.sticker_panel, "field 'stickerLayout'", FrameLayout.class);
     target.myImageView = Utils.findRequiredViewAsType(source, R.id.iv_photo, "field 'myImageView'", MyImageView.class);
     view = Utils.findRequiredView(source, R.id.custom, "method 'onViewClicked'");

@@ -121,9 +121,9 @@ public class HomeActivity extends BaseActivity {
         // From API 31 a mutability flag is required; both branches pass FLAG_IMMUTABLE. Request
         // code 0 with the same intent maps to the same PendingIntent.
         if (Build.VERSION.SDK_INT >= 31){
-            pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
+            pendingIntent = PendingIntent.getService(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
         }else {
-            pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
+            pendingIntent = PendingIntent.getService(this, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
         }
 

@@ -154,6 +154,7 @@ public class PermissionSecondActivity extends BaseActivity {
     }
 
     private void toPermission(){
+        permissions = new String[]{READ_MEDIA_IMAGES};
         topermisson();
     }
 

@@ -141,7 +141,7 @@ public class ICardFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventBusUtil.register(getActivity());
+        EventBusUtil.register(this);
         isCreated = true;
     }
 
@@ -197,6 +197,6 @@ public class ICardFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBusUtil.unregister(getActivity());
+        EventBusUtil.unregister(this);
     }
 }

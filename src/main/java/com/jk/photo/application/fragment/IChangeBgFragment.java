@@ -161,9 +161,8 @@ public class IChangeBgFragment extends BaseFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Registers the host activity, not this fragment, with EventBusUtil. onDestroy unregisters
-        // the same activity.
-        EventBusUtil.register(getActivity());
+        // onDestroy unregisters it.
+        EventBusUtil.register(this);
         isCreated = true;
     }
 
@@ -193,7 +192,7 @@ public class IChangeBgFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBusUtil.unregister(getActivity());
+        EventBusUtil.unregister(this);
     }
 
     @Override

@@ -21,6 +21,7 @@ import com.jk.photo.application.adapter.OpertionAdapter;
 import com.jk.photo.application.base.AppApplication;
 import com.jk.photo.application.base.BaseFragment;
 import com.jk.photo.application.controller.PhotoOpeDetailActivity;
+import com.jk.photo.application.model.bean.BaseBusBean;
 import com.jk.photo.application.model.bean.PhotoBean;
 import com.jk.photo.application.model.bean.PhotoOpetionModel;
 import com.jk.photo.application.util.ActivityUtil;
@@ -31,9 +32,12 @@ import com.jk.photo.application.util.Utils;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
 /**
- * Same screen as IChangeBgFragment but for records whose Type is 1. It reloads only when shown
- * again, since it has no bus subscriber.
+ * Same screen as IChangeBgFragment but for records whose Type is 1; it reloads when shown again
+ * and on bus event 138, which the cut-out screens post after saving.
  */
 public class ICropPicFragment extends BaseFragment {
     @BindView(R.id.recyclerView)
@@ -102,8 +106,8 @@ public class ICropPicFragment extends BaseFragment {
 
     @Override
     protected void initViews() {
-        // Registers the host activity with EventBusUtil each time initViews runs.
-        EventBusUtil.register(getActivity());
+        // Registers this fragment with EventBusUtil each time initViews runs.
+        EventBusUtil.register(this);
         LinearLayoutManager manager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(manager);
         adapter = new OpertionAdapter(getActivity());
@@ -170,6 +174,19 @@ public class ICropPicFragment extends BaseFragment {
         if (!hidden) {
             initBaseData();
         }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(BaseBusBean bean) {
+        if (bean.Type == 138) {
+            initBaseData();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        EventBusUtil.unregister(this);
     }
 
     @Override

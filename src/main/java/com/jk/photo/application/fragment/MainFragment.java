@@ -238,7 +238,7 @@ public class MainFragment extends BaseFragment {
      * take-photo opens StandardActivity with bgColorsBean and select-picture opens the picker with
      * code 189. Otherwise both open MoreSizeActivity with photo_type 0 or 1.
      */
-    private void showPopWindow(boolean isOne, PhotoSizeModel.DataBean.BgColorsBean bgColorsBean) {
+    private void showPopWindow(boolean isOne, PhotoSizeModel.DataBean.BgColorsBean.ListBean bgColorsBean) {
         View popwindow = LayoutInflater.from(getActivity()).inflate(R.layout.main_fragment_popwindow, null);
         ImageView close = popwindow.findViewById(R.id.image_close_popwindow);
         LinearLayout take_photo = popwindow.findViewById(R.id.main_fragment_pop_take_photo);

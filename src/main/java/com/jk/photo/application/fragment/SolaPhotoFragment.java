@@ -98,7 +98,7 @@ import com.jk.photo.application.util.ViewUtils;
 import com.jk.photo.application.util.VipManager;
 import com.jk.photo.application.util.VipOtherManager;
 import com.jk.photo.application.view.MyImageView;
-import com.jk.photo.application.view.ProductImageView2;
+import com.jk.photo.application.view.CustomerImageView;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -111,12 +111,12 @@ import java.util.Map;
  * inside stickerLayout. Results are written as standard, HD and print-sheet files through a chain
  * of messages on mUiHandler.
  */
-public class SolaPhotoFragment extends BaseFragment implements ProductImageView2.ItemSize {
+public class SolaPhotoFragment extends BaseFragment implements CustomerImageView.ItemSize {
     public static boolean needBindDataFactory;
     @BindView(R.id.iv_photo)
     MyImageView imageView;//上面的图片
     @BindView(R.id.iv_photo2)
-    ProductImageView2 imageView2;
+    CustomerImageView imageView2;
     @BindView(R.id.back_bg_recyclerView)
     RecyclerView recyclerView;//普通颜色列表
     @BindView(R.id.recyclerView_Clothes)
@@ -866,9 +866,9 @@ public class SolaPhotoFragment extends BaseFragment implements ProductImageView2
             // colours. Otherwise they stay empty and layout_more_color keeps its layout
             // visibility.
             if (itemsBean.getBg_clrs().size() >= 6) {
-                String json = Utils.getHighColor();
+                org.json.JSONArray json = Utils.getHighColor();
                 high_list = AdapterUtils.getHighList(Utils.parseJson(json), getActivity(), 0);
-                String json2 = Utils.getSweetColor();
+                org.json.JSONArray json2 = Utils.getSweetColor();
                 sweet_list = AdapterUtils.getHighList(Utils.parseJson(json2), getActivity(), 0);
                 layout_more_color.setVisibility(View.VISIBLE);
             }

@@ -20,7 +20,7 @@ import com.faceunity.ui.seekbar.RangeSeekBar;
 import com.faceunity.ui.view.CustomTextView;
 import com.jk.photo.application.R;
 import com.jk.photo.application.view.MyImageView;
-import com.jk.photo.application.view.ProductImageView2;
+import com.jk.photo.application.view.CustomerImageView;
 
 /**
  * Binds the views of a SolaPhotoFragment layout into its fields and routes every clickable view to
@@ -82,7 +82,7 @@ public class SolaPhotoFragment_ViewBinding implements Unbinder {
     View view;
     target.imageView = Utils.findRequiredViewAsType(source, R.id.iv_photo, "field 'imageView'", MyImageView.class);
     target.stickerLayout = Utils.findRequiredViewAsType(source, R.id.sticker_panel, "field 'stickerLayout'", FrameLayout.class);
-    target.imageView2 = Utils.findRequiredViewAsType(source, R.id.iv_photo2, "field 'imageView2'", ProductImageView2.class);
+    target.imageView2 = Utils.findRequiredViewAsType(source, R.id.iv_photo2, "field 'imageView2'", CustomerImageView.class);
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.back_bg_recyclerView, "field 'recyclerView'", RecyclerView.class);
     target.recyclerView_Clothes = Utils.findRequiredViewAsType(source, R.id.recyclerView_Clothes, "field 'recyclerView_Clothes'", RecyclerView.class);
     // The description names both the field and the method, because this one view serves both.

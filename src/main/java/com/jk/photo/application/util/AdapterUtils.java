@@ -362,7 +362,7 @@ public class AdapterUtils {
     public static PhotoSizeModel.DataBean.BgColorsBean.ListBean parseBean(int position, Context context) {
         PhotoSizeModel.DataBean.BgColorsBean.ListBean sendBean = new PhotoSizeModel.DataBean.BgColorsBean.ListBean();
 
-        String goodBean;
+        org.json.JSONArray goodBean;
         if (position == 0) {
             MobclickAgent.onEvent(context, "event_3");
             // The pixels are the print size at 300 dpi: 295 / 300 × 25.4 ≈ 25 mm wide, 413 / 300 ×
@@ -408,7 +408,7 @@ public class AdapterUtils {
         sendBean.setDpi(300);
         sendBean.setGoods_name(goodName);
 
-        String goodBean = Utils.getColor("[{\"start_color\":\"#3F91FF\",\"color_name\":\"蓝色\",\"enc_color\":\"#3F91FF\"},{\"start_color\":\"#ffffff\",\"color_name\":\"白色\",\"enc_color\":\"#ffffff\"},{\"start_color\":\"#e93323\",\"color_name\":\"红色\",\"enc_color\":\"#e93323\"},{\"start_color\":\"#3468A3\",\"color_name\":\"深蓝色\",\"enc_color\":\"#3468A3\"},{\"start_color\":\"#73AFFF\",\"color_name\":\"渐变蓝\",\"enc_color\":\"#C1DBFF\"},{\"start_color\":\"#314155\",\"color_name\":\"渐变灰\",\"enc_color\":\"#516B80\"}]");
+        org.json.JSONArray goodBean = Utils.getColor("[{\"start_color\":\"#3F91FF\",\"color_name\":\"蓝色\",\"enc_color\":\"#3F91FF\"},{\"start_color\":\"#ffffff\",\"color_name\":\"白色\",\"enc_color\":\"#ffffff\"},{\"start_color\":\"#e93323\",\"color_name\":\"红色\",\"enc_color\":\"#e93323\"},{\"start_color\":\"#3468A3\",\"color_name\":\"深蓝色\",\"enc_color\":\"#3468A3\"},{\"start_color\":\"#73AFFF\",\"color_name\":\"渐变蓝\",\"enc_color\":\"#C1DBFF\"},{\"start_color\":\"#314155\",\"color_name\":\"渐变灰\",\"enc_color\":\"#516B80\"}]");
         MulColorBean listBean = Utils.parseJson(goodBean);
         sendBean.setBg_clrs(listBean.getBackground_color());
         return sendBean;

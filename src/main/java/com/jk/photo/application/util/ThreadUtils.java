@@ -40,8 +40,8 @@ public class ThreadUtils {
     }
 
     public static void run(Runnable runnable) {
-        //获取当前进程id
-        int pid = android.os.Process.myPid();
+        //获取当前线程id
+        int pid = android.os.Process.myTid();
         //如果id相等 直接执行 否则交给主线程Handler 主线程id在application中获取
         if (pid == AppApplication.getMainThreadId()) {
             //主线程

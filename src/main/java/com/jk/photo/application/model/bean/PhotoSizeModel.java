@@ -134,6 +134,17 @@ public class PhotoSizeModel implements Parcelable {
                 list = in.createTypedArrayList(ListBean.CREATOR);
             }
 
+            public static final Creator<BgColorsBean> CREATOR = new Creator<BgColorsBean>() {
+                @Override
+                public BgColorsBean createFromParcel(Parcel in) {
+                    return new BgColorsBean(in);
+                }
+
+                @Override
+                public BgColorsBean[] newArray(int size) {
+                    return new BgColorsBean[size];
+                }
+            };
 
             public String getCategory_name() {
                 return category_name;

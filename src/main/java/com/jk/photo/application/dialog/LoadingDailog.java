@@ -1,0 +1,72 @@
+package com.jk.photo.application.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+/**
+ * A small modal "please wait" box: a spinner over a message, built with {@link Builder}.
+ */
+public class LoadingDailog extends Dialog {
+
+    public LoadingDailog(Context context) {
+        super(context);
+    }
+
+    public static class Builder {
+        private final Context context;
+        private String message;
+        private boolean cancelable = true;
+
+        public Builder(Context context) {
+            this.context = context;
+        }
+
+        public Builder setMessage(String message) {
+            this.message = message;
+            return this;
+        }
+
+        public Builder setCancelable(boolean cancelable) {
+            this.cancelable = cancelable;
+            return this;
+        }
+
+        public LoadingDailog create() {
+            float density = context.getResources().getDisplayMetrics().density;
+            int pad = (int) (16 * density);
+            LinearLayout box = new LinearLayout(context);
+            box.setOrientation(LinearLayout.VERTICAL);
+            box.setGravity(Gravity.CENTER);
+            box.setPadding(pad, pad, pad, pad);
+            box.setMinimumWidth((int) (110 * density));
+            GradientDrawable bg = new GradientDrawable();
+            bg.setColor(0xCC333333);
+            bg.setCornerRadius(8 * density);
+            box.setBackground(bg);
+            box.addView(new ProgressBar(context));
+            if (message != null && message.length() > 0) {
+                TextView text = new TextView(context);
+                text.setText(message);
+                text.setTextColor(Color.WHITE);
+                text.setPadding(0, pad / 2, 0, 0);
+                box.addView(text);
+            }
+            LoadingDailog dialog = new LoadingDailog(context);
+            dialog.requestWindowFeature(android.view.Window.FEATURE_NO_TITLE);
+            dialog.setContentView(box);
+            if (dialog.getWindow() != null) {
+                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            }
+            dialog.setCancelable(cancelable);
+            dialog.setCanceledOnTouchOutside(cancelable);
+            return dialog;
+        }
+    }
+}

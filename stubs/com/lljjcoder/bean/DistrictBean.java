@@ -1,0 +1,22 @@
+package com.lljjcoder.bean;
+
+/**
+ * Stand-in for CityPicker's DistrictBean (com.lljjcoder, not served): a district (county level).
+ */
+public class DistrictBean {
+    private final String id;
+    private final String name;
+
+    public DistrictBean(String id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+}
