@@ -287,13 +287,14 @@ public class SearchActivity extends BaseActivity {
             // Integer math multiplies first: a decor height of 1920 gives a threshold of 1280. A
             // visible bottom of 1100 counts as the keyboard being open, so the list is capped at
             // 1100. WRAP_CONTENT is negative, so it always passes the height check.
+            int oldHeight = params.height;
             if (bottom * 2 / 3 > rect.bottom && bottom * 2 / 3 > params.height) { // 若不可视区域高度大于1/3屏幕高度，则键盘显示
                 params.height = rect.bottom;
-                ry_search.setLayoutParams(params);
             } else {
                 params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-                ry_search.setLayoutParams(params);
             }
+            // Laid out again only on a change: setting the params on every pass relaid out without end.
+            if (params.height != oldHeight) ry_search.setLayoutParams(params);
         }
     };
 

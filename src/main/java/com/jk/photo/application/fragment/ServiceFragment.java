@@ -56,7 +56,11 @@ public class ServiceFragment extends BaseFragment {
      */
     private void getList(PhotoPriceBean data) {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false);
-        new ArrayList<>();
+        StringBuilder e = new StringBuilder();
+        for (PhotoPriceBean.DataBean bean : data.getData()) {
+            e.append(bean.getName()).append("：").append(Utils.format(bean.getPrice() / 100.0)).append("元").append("\n");
+        }
+        adapter = new ExpandableItemAdapter(Utils.getItemList(getActivity(), e.toString()));
         recyclerView.setNestedScrollingEnabled(false);
         recyclerView.setFocusable(false);
         recyclerView.setLayoutManager(layoutManager);

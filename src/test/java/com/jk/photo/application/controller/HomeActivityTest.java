@@ -45,7 +45,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -80,7 +79,7 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void tabsShortcutsAlarmAndBackTwice() {
+    public void tabsShortcutsAlarmAndBackTwice() throws Exception {
         HomeActivity activity = start();
         assertTrue(tab(MainFragment.class).isVisible());
         assertTrue(((RecyclerView) activity.findViewById(R.id.main_frg_recyclerview)).getAdapter().getItemCount() > 0);
@@ -101,17 +100,16 @@ public class HomeActivityTest {
         assertEquals("two_inch", two.getStringExtra("loc_code"));
 
         ShadowPendingIntent alarm = shadowOf(shadowOf(activity.getSystemService(AlarmManager.class))
-                .getNextScheduledAlarm().getOperation());
+                .getNextScheduledAlarm().operation);
         assertTrue(alarm.isService());
         assertEquals(AutoUpdateAliveService.class.getName(), alarm.getSavedIntent().getComponent().getClassName());
 
         KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, back);
         assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
+        Thread.sleep(1600); // the screen reads the wall clock
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, back);
         assertFalse(activity.isFinishing());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200));
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, back);
         assertTrue(activity.isFinishing());
     }

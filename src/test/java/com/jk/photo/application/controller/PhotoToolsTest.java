@@ -99,9 +99,9 @@ public class PhotoToolsTest {
     private static void pick(Activity caller, int code) {
         ShadowActivity.IntentForResult open = shadowOf(caller).getNextStartedActivityForResult();
         assertEquals(code, open.requestCode);
+        next(caller, PictureSelectorActivity.class);
         PictureSelectorActivity picker = Robolectric.buildActivity(PictureSelectorActivity.class, open.intent).setup().get();
-        GridView grid = (GridView) ((android.view.ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
-        grid = findGrid(picker.getWindow().getDecorView());
+        GridView grid = findGrid(picker.getWindow().getDecorView());
         grid.performItemClick(null, 0, 0);
         ShadowActivity shadow = shadowOf(picker);
         shadowOf(caller).receiveResult(open.intent, shadow.getResultCode(), shadow.getResultIntent());
@@ -139,6 +139,57 @@ public class PhotoToolsTest {
         await(() -> { try { return !label(bar).isEmpty(); } catch (Exception e) { throw new RuntimeException(e); } });
         assertEquals("1200", ((EditText) adjust.findViewById(R.id.custom_size_width)).getText().toString());
         assertEquals("1600", ((EditText) adjust.findViewById(R.id.custom_size_height)).getText().toString());
-        System.out.println("LABEL " + label(bar));
+        String q100 = label(bar);
+        System.out.println("LABEL " + q100);
+        long t = android.os.SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 0, 10, 0));
+        bar.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_UP, 0, 10, 0));
+        await(() -> { try { return !label(bar).equals(q100); } catch (Exception e) { throw new RuntimeException(e); } });
+        System.out.println("LABEL60 " + label(bar));
+        android.view.View root = adjust.getWindow().getDecorView();
+        EditText w = adjust.findViewById(R.id.custom_size_width);
+        w.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
+        w.setText("600");
+        System.out.println("H " + ((EditText) adjust.findViewById(R.id.custom_size_height)).getText());
+        int rh = root.getHeight();
+        System.out.println("ROOT " + rh + " " + root.getWidth());
+        android.graphics.Rect fr = new android.graphics.Rect();
+        root.getWindowVisibleDisplayFrame(fr);
+        System.out.println("FRAME " + fr);
+        root.layout(0, 0, root.getWidth(), rh + 600);
+        root.getViewTreeObserver().dispatchOnGlobalLayout();
+        root.layout(0, 0, root.getWidth(), rh);
+        root.getViewTreeObserver().dispatchOnGlobalLayout();
+        String l60 = label(bar);
+        await(() -> { try { return !label(bar).equals(l60); } catch (Exception e) { throw new RuntimeException(e); } });
+        System.out.println("LABELRESIZE " + label(bar));
+    }
+
+    @Test
+    public void changeBgFromHome() throws Exception {
+        File photo = photo(600, 800);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.layout_change_color).performClick();
+        pick(home, 188);
+        ShadowActivity sh = shadowOf(home);
+        await(() -> sh.peekNextStartedActivity() != null);
+        Intent intent = next(home, ChangeBgActivity.class);
+        ChangeBgActivity bg = Robolectric.buildActivity(ChangeBgActivity.class, intent).setup().get();
+        android.widget.ImageView iv = bg.findViewById(R.id.iv_photo);
+        await(() -> iv.getDrawable() != null);
+        android.graphics.Bitmap b = ((android.graphics.drawable.BitmapDrawable) iv.getDrawable()).getBitmap();
+        System.out.println("BG " + b.getWidth() + "x" + b.getHeight());
+        android.view.View panel = bg.findViewById(R.id.sticker_panel);
+        System.out.println("PANEL " + panel.getWidth() + "x" + panel.getHeight() + " bg=" + panel.getBackground() + " water=" + bg.findViewById(R.id.water).getVisibility() + " frame=" + bg.findViewById(R.id.layout_frame).getLayoutParams().width);
+        FufeiCommonDataUtil.saveLogin(app, "13800138000");
+        setVip(true);
+        bg.findViewById(R.id.custom).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
+        Thread.sleep(2000);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
+        File[] saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Camera").listFiles();
+        System.out.println("SAVED " + java.util.Arrays.toString(saved));
+        if (saved != null) for (File f : saved) { BufferedImage im = ImageIO.read(f); System.out.println(f + " " + im.getWidth() + "x" + im.getHeight()); }
+        System.out.println("DIALOG " + org.robolectric.shadows.ShadowDialog.getLatestDialog());
     }
 }
