@@ -80,7 +80,13 @@ public class ChooseSizeTest {
     }
 
     static void clickRow(RecyclerView rv, int pos, int id) {
-        row(rv, pos).findViewById(id).performClick();
+        tap(row(rv, pos).findViewById(id));
+    }
+
+    /** A click, then the main looper runs (ButterKnife's click debounce is lifted by a post). */
+    static void tap(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static Intent next(Activity from, Class<?> expected) {
@@ -120,7 +126,7 @@ public class ChooseSizeTest {
     public void oneInchTileOpensStandardWithTheOneInchSpec() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        home.findViewById(R.id.shadow_one_inch).performClick();
+        tap(home.findViewById(R.id.shadow_one_inch));
         Intent intent = next(home, StandardActivity.class);
         assertEquals("one_inch", intent.getStringExtra("loc_code"));
 
@@ -193,7 +199,7 @@ public class ChooseSizeTest {
     @Test
     public void customSizePopupChecksTheSizeAndConvertsPxAndMm() throws Exception {
         MoreSizeActivity more = openMoreSize(0);
-        more.findViewById(R.id.main_frg_cus).performClick();
+        tap(more.findViewById(R.id.main_frg_cus));
         PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         View v = pop.getContentView();
         EditText w = v.findViewById(R.id.edit_width), h = v.findViewById(R.id.edit_height);
@@ -248,7 +254,7 @@ public class ChooseSizeTest {
 
         // A search for a word no size holds shows the no-data view.
         ((EditText) search.findViewById(R.id.edit_text)).setText("无此尺寸");
-        search.findViewById(R.id.txt_search_type).performClick();
+        tap(search.findViewById(R.id.txt_search_type));
         assertEquals(View.VISIBLE, search.findViewById(R.id.iv_no_data).getVisibility());
     }
 }

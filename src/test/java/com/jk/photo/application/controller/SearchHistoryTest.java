@@ -59,7 +59,7 @@ public class SearchHistoryTest {
         SearchActivity2 first = Robolectric.buildActivity(SearchActivity2.class, intent).setup().get();
         assertEquals(View.GONE, first.findViewById(R.id.layout_history_search).getVisibility());
         ((EditText) first.findViewById(R.id.edit_text)).setText("护照");
-        first.findViewById(R.id.txt_search_type).performClick();
+        ChooseSizeTest.tap(first.findViewById(R.id.txt_search_type));
         RecyclerView results = first.findViewById(R.id.mRecyclerView);
         assertEquals(1, results.getAdapter().getItemCount());
         ChooseSizeTest.clickRow(results, 0, R.id.cardview);
@@ -72,7 +72,7 @@ public class SearchHistoryTest {
         TagFlowLayout history = second.findViewById(R.id.tagflow);
         assertEquals("护照", ((TextView) history.getChildAt(0)).getText().toString());
         // Searching again from a history tag adds no second record.
-        history.getChildAt(0).performClick();
+        ChooseSizeTest.tap(history.getChildAt(0));
         assertEquals(1, ((RecyclerView) second.findViewById(R.id.mRecyclerView)).getAdapter().getItemCount());
         assertEquals(1, AppApplication.daoSession.getHistoryModelDao().count());
     }
