@@ -88,8 +88,8 @@ public class PrintOrderAdapter extends RecyclerView.Adapter<PrintOrderAdapter.Vi
         holder.textView.setText("订单编号：" + bean.getId());
 
         holder.txt_Size.setText(bean.getData().getSize());
-        // For example, an amount of 2500 reaches Utils.format as 25.
-        holder.txt_Money.setText("应付：¥" + Utils.format(bean.getAmount() / 100));
+        // The amount is in fen: 2980 shows as 29.8.
+        holder.txt_Money.setText("应付：¥" + Utils.format(bean.getAmount() / 100.0));
         String state = "";
         // Status 0 shows the pay button, wired to toPay, and the cancel button. Status 20 and 21
         // hide cancel and turn the same button into view order, wired to click. Any other status

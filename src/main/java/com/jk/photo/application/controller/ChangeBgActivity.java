@@ -36,6 +36,7 @@ import butterknife.OnClick;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.ImageViewTarget;
+import com.bumptech.glide.request.target.Target;
 import com.faceunity.ui.view.CustomTextView;
 import com.greenDao.gen.bbqm.DaoSession;
 import com.jk.photo.application.R;
@@ -506,7 +507,7 @@ public class ChangeBgActivity extends BaseActivity implements CustomerImageView.
                 if (!Utils.isEmpty(file)) {
                     imagePath = file.getPath();
                 }
-                Glide.with(ChangeBgActivity.this).asBitmap().load(imagePath).apply(new RequestOptions().fitCenter()).into(new ImageViewTarget<Bitmap>(imageView2) {
+                Glide.with(ChangeBgActivity.this).asBitmap().load(imagePath).apply(new RequestOptions().fitCenter().override(Target.SIZE_ORIGINAL)).into(new ImageViewTarget<Bitmap>(imageView2) {
                     @Override
                     protected void setResource(@Nullable Bitmap resource) {
                         if (resource != null) {

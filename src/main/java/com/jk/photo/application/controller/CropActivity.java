@@ -171,7 +171,7 @@ public class CropActivity extends BaseActivity {
                     // The media-scan broadcast makes the newly saved file show up in the gallery.
                     sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + new File(mPath))));
                     iv_watermark_img.setVisibility(View.VISIBLE);
-                    insertData(path);
+                    insertData(mPath);
 
 
                     new SaveDialog(CropActivity.this).setOnItemClick(new SaveDialog.OnItemClick() {

@@ -24,9 +24,9 @@ import com.jk.photo.application.model.bean.AnimationBean;
 import com.jk.photo.application.model.bean.ImageMode;
 import com.jk.photo.application.model.bean.OrderBusBean;
 import com.jk.photo.application.model.bean.PhotoSizeModel;
-import com.jk.photo.application.util.ActivityUtil;
 import com.jk.photo.application.util.EventBusUtil;
 import com.jk.photo.application.util.Utils;
+import com.jk.photo.application.util.VipOtherManager;
 import com.jk.photo.application.view.NoScrollViewPager;
 
 import java.util.ArrayList;
@@ -79,7 +79,7 @@ public class EditPhotoActivity extends BaseActivity implements SolaPhotoFragment
                 solaPhotoFragment.getUpPic(solaPhotoFragment.clothesBean.getCode(), true);
             } else {
                 if (solaPhotoFragment.isClothes_click) {
-                    ActivityUtil.intentActivity(this, VipActivity.class);
+                    VipOtherManager.getInstance().toVipOperation(LOC, this);
                 }
             }
         }

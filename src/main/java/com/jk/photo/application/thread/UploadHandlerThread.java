@@ -66,8 +66,8 @@ public class UploadHandlerThread extends HandlerThread {
     }
 
     private void uploadHistroy(final Message msg) {
-        // One Message object is shared by every callback below. Its what is set to 338 on failure,
-        // 322 on progress, or the queued what (0) on success.
+        // One Message object carries the result: what is 338 on failure, or the queued what (0) on
+        // success.
         final Message msg1 = new Message();
         ApiService.upLoadHistory(name, size, date, listUrls, layout, new OnUpLoadListener() {
             @Override
@@ -96,13 +96,7 @@ public class UploadHandlerThread extends HandlerThread {
 
             @Override
             public void onLoading(long total, long current) {
-                // loading progress code
-                msg1.what = 322;
-                // obj holds total, not current.
-                msg1.obj = total;
-                if (mUiHandler != null) {
-                    mUiHandler.sendMessage(msg1);//耗时操作完成后，程序发送一条消息让主线程再更新UI
-                }
+                // No screen handles progress, and msg1 may be sent only once: it is the final message.
             }
         });
     }

@@ -1,5 +1,6 @@
 package com.jk.photo.application.controller;
 
+import static com.jk.photo.application.Taps.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -64,14 +65,14 @@ public class AboutPagesTest {
         AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
         assertEquals("v2.4.1.429", ((TextView) about.findViewById(R.id.txt_version)).getText().toString());
 
-        about.findViewById(R.id.layout_user).performClick();
+        tap(about.findViewById(R.id.layout_user));
         Intent next = shadowOf(about).getNextStartedActivity();
         assertEquals(AgreementActivity.class.getName(), next.getComponent().getClassName());
         AgreementActivity agreement = open(AgreementActivity.class, next);
         assertTrue(awaitText(agreement, R.id.msg).startsWith("证件照用户协议"));
         assertEquals("用户协议", ((TextView) agreement.findViewById(R.id.title)).getText().toString());
 
-        about.findViewById(R.id.layout_ys).performClick();
+        tap(about.findViewById(R.id.layout_ys));
         PrivacyActivity privacy = open(PrivacyActivity.class, shadowOf(about).getNextStartedActivity());
         assertTrue(awaitText(privacy, R.id.msg).startsWith("证件照隐私政策"));
     }
@@ -87,7 +88,7 @@ public class AboutPagesTest {
         Intent byUrl = new Intent(RuntimeEnvironment.getApplication(), WebViewtActivity.class).putExtra("URL", "agreement");
         WebViewtActivity web = open(WebViewtActivity.class, byUrl);
         assertTrue(awaitText(web, R.id.txt_Content).startsWith("证件照用户协议\n"));
-        web.findViewById(R.id.back_btn).performClick();
+        tap(web.findViewById(R.id.back_btn));
         assertTrue(web.isFinishing());
     }
 
@@ -108,26 +109,26 @@ public class AboutPagesTest {
         Intent link = shadowOf(host).getNextStartedActivity();
         assertEquals(AppAgrementActiivty.class.getName(), link.getComponent().getClassName());
         assertEquals("privacy-policy", link.getStringExtra("type"));
-        perm.findViewById(R.id.cancel).performClick();
+        tap(perm.findViewById(R.id.cancel));
         assertTrue(told[1]);
         assertFalse(Storage.getBoolean("privacy_msg"));
 
         // Declining PrivacyDialog2 asks again in WxDialog; agreeing there stores consent.
         PrivacyDialog2 privacy = new PrivacyDialog2(host);
         privacy.setPrivacyListener(() -> told[0] = true);
-        privacy.findViewById(R.id.cancel_btn).performClick();
+        tap(privacy.findViewById(R.id.cancel_btn));
         assertFalse(privacy.isShowing());
         WxDialog again = (WxDialog) ShadowDialog.getLatestDialog();
-        again.findViewById(R.id.cancel_btn).performClick();
+        tap(again.findViewById(R.id.cancel_btn));
         assertTrue(privacy.isShowing());
         assertFalse(Storage.getBoolean("privacy_msg"));
-        privacy.findViewById(R.id.update_btn).performClick();
+        tap(privacy.findViewById(R.id.update_btn));
         assertTrue(Storage.getBoolean("privacy_msg") && told[0]);
 
         Storage.saveBoolean("privacy_msg", false);
         PrivacyDialog first = new PrivacyDialog(host);
-        first.findViewById(R.id.cancel_btn).performClick();
-        ((WxDialog) ShadowDialog.getLatestDialog()).findViewById(R.id.ok_btn).performClick();
+        tap(first.findViewById(R.id.cancel_btn));
+        tap(((WxDialog) ShadowDialog.getLatestDialog()).findViewById(R.id.ok_btn));
         assertTrue(Storage.getBoolean("privacy_msg"));
     }
 }

@@ -1,5 +1,6 @@
 package com.jk.photo.application.controller;
 
+import static com.jk.photo.application.Taps.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -43,7 +44,7 @@ public class CheckResultTest {
                 .putExtra("photo_response", result).putExtra("file_path", photo.getPath());
         CheckResultActivity screen = Robolectric.buildActivity(CheckResultActivity.class, start).setup().get();
 
-        screen.findViewById(R.id.txt_detail).performClick();
+        tap(screen.findViewById(R.id.txt_detail));
         Intent detail = shadowOf(screen).getNextStartedActivity();
         assertEquals(CheckDetailActivity.class.getName(), detail.getComponent().getClassName());
         // Across processes the extras arrive parcelled.
@@ -63,7 +64,7 @@ public class CheckResultTest {
         assertEquals(R.mipmap.icon_error_item, icon(list, 2));
         assertNotNull(((BitmapDrawable) ((ImageView) details.findViewById(R.id.imageView)).getDrawable()).getBitmap());
 
-        screen.findViewById(R.id.feek_check).performClick();
+        tap(screen.findViewById(R.id.feek_check));
         assertEquals(MoreSizeActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 

@@ -158,19 +158,23 @@ public class ChooseSizeTest {
         Intent intent = next(more, StandardActivity.class);
         assertEquals("国家公务员考试", bean(intent).getGoods_name());
         assertEquals("test_inch", intent.getStringExtra("loc_code"));
-        await(() -> sales(201) == 1);
+        for (int i = 0; i < 100 && sales(201) == 0; i++) Thread.sleep(50);
+        assertEquals(1, sales(201));
     }
 
-    private int sales(int id) {
-        try (InputStream in = new URL("http://127.0.0.1:" + port + "/sizes").openStream()) {
-            PhotoSizeModel model = JsonUtil.parseJsonToBean(new String(in.readAllBytes(), StandardCharsets.UTF_8), PhotoSizeModel.class);
-            for (PhotoSizeModel.DataBean.BgColorsBean category : model.getData().getBg_colors()) {
-                for (ListBean size : category.getList()) {
-                    if (size.getId() == id) return size.getLast_week_sales();
-                }
+    /** The size catalogue as the server gives it now. */
+    static PhotoSizeModel catalogue() throws Exception {
+        String url = RuntimeEnvironment.getApplication().getString(R.string.api_base_url) + "sizes";
+        try (InputStream in = new URL(url).openStream()) {
+            return JsonUtil.parseJsonToBean(new String(in.readAllBytes(), StandardCharsets.UTF_8), PhotoSizeModel.class);
+        }
+    }
+
+    private static int sales(int id) throws Exception {
+        for (PhotoSizeModel.DataBean.BgColorsBean category : catalogue().getData().getBg_colors()) {
+            for (ListBean size : category.getList()) {
+                if (size.getId() == id) return size.getLast_week_sales();
             }
-        } catch (Exception e) {
-            throw new AssertionError(e);
         }
         return -1;
     }

@@ -1,5 +1,6 @@
 package com.jk.photo.application.controller;
 
+import static com.jk.photo.application.Taps.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -72,20 +73,20 @@ public class FeedBackActivityTest {
             ImageIO.write(new BufferedImage(20, 20, BufferedImage.TYPE_INT_RGB), "png", new File(pictures, name));
         }
         RecyclerView grid = screen.findViewById(R.id.feed_back_recyclerView);
-        grid.getChildAt(0).performClick();
+        tap(grid.getChildAt(0));
         ShadowActivity.IntentForResult open = shadowOf(screen).getNextStartedActivityForResult();
         PictureSelectorActivity picker = Robolectric.buildActivity(PictureSelectorActivity.class, open.intent).setup().get();
         android.view.View root = picker.getWindow().getDecorView();
         GridView images = find(root, GridView.class, "");
         images.performItemClick(null, 0, 0);
         images.performItemClick(null, 1, 1);
-        find(root, TextView.class, "完成(2").performClick();
+        tap(find(root, TextView.class, "完成(2"));
         shadowOf(screen).receiveResult(open.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, grid.getAdapter().getItemCount());
 
         type("保存后找不到照片", "13500135000");
-        screen.findViewById(R.id.feek_check).performClick();
+        tap(screen.findViewById(R.id.feek_check));
         for (int i = 0; i < 1000 && !screen.isFinishing(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
@@ -101,10 +102,10 @@ public class FeedBackActivityTest {
     @Test
     public void emptyContentOrBadPhoneIsRefusedBeforeSending() throws Exception {
         type("", "13500135000");
-        screen.findViewById(R.id.feek_check).performClick();
+        tap(screen.findViewById(R.id.feek_check));
         assertEquals("反馈内容不能为空！", ShadowToast.getTextOfLatestToast());
         type("内容", "135");
-        screen.findViewById(R.id.feek_check).performClick();
+        tap(screen.findViewById(R.id.feek_check));
         assertEquals("请输入正确手机号！", ShadowToast.getTextOfLatestToast());
         Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idle();

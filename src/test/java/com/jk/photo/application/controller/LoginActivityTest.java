@@ -1,5 +1,6 @@
 package com.jk.photo.application.controller;
 
+import static com.jk.photo.application.Taps.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
@@ -45,9 +47,18 @@ public class LoginActivityTest {
         BackendServer.start(Uri.parse(app.getString(R.string.api_base_url)).getPort());
     }
 
+    private ActivityController<LoginActivity> screen;
+
     @After
     public void tearDown() {
+        // Destroying unregisters the screen from EventBus.
+        if (screen != null) screen.pause().stop().destroy();
         BackendServer.stop();
+    }
+
+    private LoginActivity login() {
+        screen = Robolectric.buildActivity(LoginActivity.class).setup();
+        return screen.get();
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
@@ -69,7 +80,7 @@ public class LoginActivityTest {
         ByteArrayOutputStream log = new ByteArrayOutputStream();
         System.setOut(new PrintStream(log, true));
         try {
-            screen.findViewById(R.id.code_btn).performClick();
+            tap(screen.findViewById(R.id.code_btn));
             await(() -> log.toString().contains("SMS code for " + phone));
         } finally {
             System.setOut(out);
@@ -83,12 +94,12 @@ public class LoginActivityTest {
 
     private static void submit(Activity screen, String code, int button) {
         ((EditText) screen.findViewById(R.id.edit_code_text)).setText(code);
-        screen.findViewById(button).performClick();
+        tap(screen.findViewById(button));
     }
 
     @Test
     public void loginWithTheSmsCodeStoresTokenAndNickname() throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = login();
         String code = requestCode(login, "13700137000");
         submit(login, code, R.id.login_button);
         await(() -> toast().equals("登录成功"));
@@ -100,11 +111,11 @@ public class LoginActivityTest {
 
     @Test
     public void malformedPhoneEmptyCodeAndWrongCodeAreRefused() throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.findViewById(R.id.code_btn).performClick();
+        LoginActivity login = login();
+        tap(login.findViewById(R.id.code_btn));
         assertEquals("请输入正确的手机号格式.", toast());
         ((EditText) login.findViewById(R.id.edit_text)).setText("2370013700");
-        login.findViewById(R.id.code_btn).performClick();
+        tap(login.findViewById(R.id.code_btn));
         assertEquals("请输入正确的手机号格式.", toast());
         submit(login, "123456", R.id.login_button);
         assertEquals("请输入正确的手机号格式.", toast());
@@ -120,9 +131,9 @@ public class LoginActivityTest {
 
     @Test
     public void weChatSignsInOnlyWhenItsCodeArrives() throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = login();
         // No WeChat on this device: the request says so and nothing comes back.
-        login.findViewById(R.id.weixin_login).performClick();
+        tap(login.findViewById(R.id.weixin_login));
         assertEquals("您还未安装微信客户端", toast());
         assertEquals("", Storage.getString(app, "jwt"));
 

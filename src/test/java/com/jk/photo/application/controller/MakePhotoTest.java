@@ -30,6 +30,8 @@ import com.luck.picture.lib.PictureSelectorActivity;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -39,13 +41,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -65,6 +70,10 @@ public class MakePhotoTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        // a click is ignored until ButterKnife's re-enable post runs, which an earlier test's looper may have dropped
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
         BackendServer.start(Uri.parse(app.getString(R.string.api_base_url)).getPort());
         photo = new File(app.getCacheDir(), "face.jpg");
         BufferedImage img = new BufferedImage(300, 400, BufferedImage.TYPE_INT_RGB);
@@ -177,7 +186,7 @@ public class MakePhotoTest {
         assertEquals("拍摄教程", explain.getTitle().toString());
         ViewPager pager = explain.findViewById(R.id.viewPager);
         assertEquals(5, pager.getAdapter().getCount());
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(20));
+        for (int i = 0; i < 4; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(4, pager.getCurrentItem());
         View again = explain.findViewById(R.id.image_exchange);
         assertEquals(View.VISIBLE, again.getVisibility());
@@ -228,6 +237,8 @@ public class MakePhotoTest {
     }
 
     private ActivityController<AnimationActivity> animation() throws InterruptedException {
+        // the scan line sweeps for as long as the screen lives: frames run only as the clock moves
+        ShadowChoreographer.setPaused(true);
         Intent intent = new Intent(app, AnimationActivity.class).putExtra("photo_path", photo.getPath())
                 .putExtra("items_bean", AdapterUtils.parseBean(0, app)).putExtra("loc_code", "home_1");
         ActivityController<AnimationActivity> controller = Robolectric.buildActivity(AnimationActivity.class, intent).setup();

@@ -1,5 +1,6 @@
 package com.jk.photo.application.controller;
 
+import static com.jk.photo.application.Taps.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,7 +30,7 @@ public class PricesTest {
     private static String charges(RecyclerView list) {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("收费标准", ((TextView) list.getChildAt(0).findViewById(R.id.expandable_title_txt)).getText().toString());
-        list.getChildAt(0).performClick();
+        tap(list.getChildAt(0));
         shadowOf(Looper.getMainLooper()).idle();
         return ((TextView) list.getChildAt(1).findViewById(R.id.expandable_detail_txt)).getText().toString();
     }
@@ -39,7 +40,7 @@ public class PricesTest {
         ServiceActivity screen = Robolectric.buildActivity(ServiceActivity.class).setup().get();
         assertEquals("裁剪照：4.9元\n换背景：6.9元\n普通电子照：9.9元\n精美正装电子照：14.9元\n",
                 charges(screen.findViewById(R.id.recyclerView)));
-        screen.findViewById(R.id.txt_service_content).performClick();
+        tap(screen.findViewById(R.id.txt_service_content));
         assertTrue(screen.isFinishing());
     }
 

@@ -1,5 +1,6 @@
 package com.jk.photo.application.controller;
 
+import static com.jk.photo.application.Taps.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -73,15 +74,15 @@ public class RemainingScreensTest {
         PermDialog3 perm3 = new PermDialog3(host);
         perm3.show();
         assertEquals(needs, text(perm3, R.id.title));
-        perm3.findViewById(R.id.ok_cancle).performClick();
+        tap(perm3.findViewById(R.id.ok_cancle));
         assertFalse(perm3.isShowing());
 
         boolean[] cancelled = new boolean[1];
         QrcodeDialog qrcode = new QrcodeDialog(host, "9.9元", "会员", "http://127.0.0.1:1/qr.png", () -> cancelled[0] = true);
         assertEquals("9.9元", text(qrcode, R.id.price_tv));
-        qrcode.findViewById(R.id.ok_btn).performClick();
+        tap(qrcode.findViewById(R.id.ok_btn));
         assertEquals(View.VISIBLE, qrcode.findViewById(R.id.qrcode_layout).getVisibility());
-        qrcode.findViewById(R.id.cancel_btn).performClick();
+        tap(qrcode.findViewById(R.id.cancel_btn));
         assertTrue(cancelled[0] && !qrcode.isShowing());
 
         ShowDialog show = new ShowDialog(host, "提示", "内容", "确定", "");

@@ -15,7 +15,6 @@ import com.jk.photo.application.R;
 import com.jk.photo.application.base.AppApplication;
 import com.jk.photo.application.model.bean.PhotoSizeModel;
 import com.jk.photo.application.model.bean.PhotoSizeModel.DataBean.BgColorsBean.ListBean;
-import com.jk.photo.application.util.JsonUtil;
 import com.jk.photo.server.BackendServer;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
@@ -26,9 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
 /**
@@ -45,13 +41,8 @@ public class SearchHistoryTest {
 
     @Test
     public void searchedWordsAreKeptAndShownNextTime() throws Exception {
-        String base = RuntimeEnvironment.getApplication().getString(R.string.api_base_url);
-        BackendServer.start(Uri.parse(base).getPort());
-        PhotoSizeModel model;
-        try (InputStream in = new URL(base + "sizes").openStream()) {
-            model = JsonUtil.parseJsonToBean(new String(in.readAllBytes(), StandardCharsets.UTF_8), PhotoSizeModel.class);
-        }
-        ArrayList<PhotoSizeModel.DataBean.BgColorsBean> categories = new ArrayList<>(model.getData().getBg_colors());
+        BackendServer.start(Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.api_base_url)).getPort());
+        ArrayList<PhotoSizeModel.DataBean.BgColorsBean> categories = new ArrayList<>(ChooseSizeTest.catalogue().getData().getBg_colors());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchActivity2.class)
                 .putParcelableArrayListExtra("size_list", new ArrayList<>(categories.get(0).getList()))
                 .putParcelableArrayListExtra("size_list_bg", categories);

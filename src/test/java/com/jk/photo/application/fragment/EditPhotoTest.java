@@ -29,6 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jk.fufeicommon.activity.FufeiCommonLoginActivity;
 import com.jk.fufeicommon.utils.FufeiCommonDataUtil;
 import com.jk.photo.application.R;
+import com.jk.photo.application.base.AppApplication;
 import com.jk.photo.application.controller.EditPhotoActivity;
 import com.jk.photo.application.controller.HomeActivity;
 import com.jk.photo.application.controller.PostEleActivity;
@@ -153,6 +154,12 @@ public class EditPhotoTest {
         return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    /** A tap; ButterKnife takes the next tap only after the main looper has run. */
+    static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static void touch(View view) {
         long t = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, view.getWidth() / 2f + 40, 1, 0));
@@ -168,28 +175,136 @@ public class EditPhotoTest {
         ListBean spec = f.getArguments().getParcelable("items_bean");
         assertArrayEquals(new int[]{spec.getBg_clrs().get(0).getStart_color(), spec.getBg_clrs().get(0).getEnc_color()}, colors(f.stickerLayout));
 
-        row(f.recyclerView, 2).findViewById(R.id.image_out).performClick();
+        click(row(f.recyclerView, 2).findViewById(R.id.image_out));
         assertArrayEquals(new int[]{Color.parseColor("#e93323"), Color.parseColor("#e93323")}, colors(f.stickerLayout));
         // six colours in the spec: the extra palettes are offered
         assertEquals(View.VISIBLE, f.layout_more_color.getVisibility());
-        f.txt_high.performClick();
+        click(f.txt_high);
         int before = colors(f.stickerLayout)[0];
-        row(f.recyclerView, 1).findViewById(R.id.image_out).performClick();
+        click(row(f.recyclerView, 1).findViewById(R.id.image_out));
         assertNotEquals(before, colors(f.stickerLayout)[0]);
 
-        f.layout_Beauty.performClick();
+        click(f.layout_Beauty);
         assertEquals(View.VISIBLE, f.layout_Operation.getVisibility());
         assertEquals(View.INVISIBLE, f.iv_compare.getVisibility());
         ViewGroup items = (ViewGroup) f.faceBeautyControlView.getChildAt(0);
         assertEquals("磨皮", ((TextView) items.getChildAt(0)).getText().toString());
-        items.getChildAt(0).performClick();
+        click(items.getChildAt(0));
         assertEquals(View.VISIBLE, f.layou_seek.getVisibility());
         touch(f.bubbleSeekBar);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, f.iv_compare.getVisibility());
 
-        f.layout_makeup_choose.performClick();
+        click(f.layout_makeup_choose);
         assertEquals(View.VISIBLE, f.layout_Makeup.getVisibility());
         assertTrue(((ViewGroup) f.mLightMakeupControlView.getChildAt(0)).getChildCount() > 0);
+    }
+
+    @Test
+    public void job9_firstGarmentIsFreeThenTheVipScreen() throws Exception {
+        SolaPhotoFragment f = edit().solaPhotoFragment;
+        click(f.layout_Change);
+        assertEquals(View.VISIBLE, f.layout_Clothes.getVisibility());
+        assertEquals(3, f.recyclerView_Clothes.getAdapter().getItemCount());
+        View first = f.stickerLayout.getChildAt(0);
+        click(row(f.recyclerView_Clothes, 0).findViewById(R.id.layout_Click));
+        await(() -> f.isClothes && f.stickerLayout.getChildAt(0) != first);
+        assertTrue(f.clothesBean.isSelect());
+        assertEquals("woman1", f.clothesBean.getCode());
+        assertEquals(1, Storage.getInt(app, "auto_clothes0"));
+        File[] cached = new File(com.jk.photo.application.util.Stringtils.getInstance(app).getFileDir(photo.getPath(), "woman1", "一寸")).listFiles();
+        assertEquals(2, cached.length);
+
+        // the free use is spent: a garment now asks for VIP, signed in or not
+        click(row(f.recyclerView_Clothes, 1).findViewById(R.id.layout_Click));
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertEquals(app.getString(R.string.open_vip_clothes), ((TextView) ask.findViewById(R.id.txt_content)).getText().toString());
+        click(ask.findViewById(R.id.ok_btn));
+        Intent login = shadowOf(f.getActivity()).getNextStartedActivity();
+        assertEquals(FufeiCommonLoginActivity.class.getName(), login.getComponent().getClassName());
+        FufeiCommonDataUtil.saveLogin(app, "13800138000");
+        click(row(f.recyclerView_Clothes, 1).findViewById(R.id.layout_Click));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.ok_btn));
+        Intent vip = shadowOf(f.getActivity()).getNextStartedActivity();
+        assertEquals(VipActivity.class.getName(), vip.getComponent().getClassName());
+        assertEquals("home_1", vip.getStringExtra("father_code"));
+    }
+
+    @Test
+    public void job10_printTabBuildsTheSheet() throws Exception {
+        EditPhotoActivity activity = edit();
+        PrintFragment print = activity.printFragment;
+        ((com.google.android.material.tabs.TabLayout) activity.findViewById(R.id.tablayout)).getTabAt(1).select();
+        await(() -> print.image_Print.getDrawable() != null);
+        File cut = new File(app.getFilesDir(), "cut");
+        BitmapFactory.Options base = size(new File(cut, "base_pic.jpg"));
+        assertEquals(295, base.outWidth);
+        assertEquals(413, base.outHeight);
+        BitmapFactory.Options sheet = size(new File(cut, "print_pic_base.jpg"));
+        assertEquals(1800, sheet.outWidth);
+        assertEquals(1200, sheet.outHeight);
+        assertTrue(new File(cut, "hd_pic.jpg").exists());
+        assertEquals(View.VISIBLE, print.water.getVisibility());
+    }
+
+    private static BitmapFactory.Options size(File file) {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(file.getPath(), options);
+        return options;
+    }
+
+    @Test
+    public void job11_paidSaveWritesTheFilesAndUploadsTheRecord() throws Exception {
+        setVip(true);
+        FufeiCommonDataUtil.saveLogin(app, "13800138000");
+        EditPhotoActivity activity = edit();
+        click(activity.findViewById(R.id.custom));
+        await(() -> ShadowDialog.getLatestDialog() instanceof SaveDialog);
+        File album = new File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DCIM), "Camera");
+        assertEquals(3, album.listFiles().length);
+        // the app's own copies (its folder is fixed when FileUtil is first used)
+        Field inside = com.jk.photo.application.util.FileUtil.class.getDeclaredField("insidePath");
+        inside.setAccessible(true);
+        assertEquals(3, new File((String) inside.get(null)).listFiles().length);
+
+        String[] body = new String[1];
+        ApiService.getHistoryList(1, 20, new ApiService.ApiListener() {
+            @Override
+            public void onSuccess(String text, int code) {
+                body[0] = text;
+            }
+
+            @Override
+            public void onFailure(String text, int code) {
+                body[0] = text;
+            }
+        });
+        await(() -> body[0] != null);
+        assertTrue(body[0], body[0].contains("\"name\":\"一寸\"") && body[0].contains("295px x 413px"));
+
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.txt_click));
+        Intent home = shadowOf(activity).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+    }
+
+    @Test
+    public void clothesWithPortChangeComeDownloadedFromTheClothesService() throws Exception {
+        AppApplication.settingsBean.portChange = true;
+        try {
+            SolaPhotoFragment f = edit().solaPhotoFragment;
+            click(f.layout_Change);
+            click(f.txt_man_choose);
+            View first = f.stickerLayout.getChildAt(0);
+            click(row(f.recyclerView_Clothes, 2).findViewById(R.id.layout_Click));
+            await(() -> f.isClothes && f.stickerLayout.getChildAt(0) != first);
+            assertEquals("man3", f.clothesBean.getCode());
+            // the ID photo and the print sheet were downloaded into the working folder
+            File[] downloads = new File(com.jk.photo.application.util.FileUtil.basePath).listFiles();
+            assertTrue(downloads.length >= 2);
+            assertEquals(1, Storage.getInt(app, "auto_clothes0"));
+        } finally {
+            AppApplication.settingsBean.portChange = false;
+        }
     }
 }
