@@ -3,7 +3,6 @@ package com.jk.photo.application.fragment;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,14 +31,12 @@ import com.jk.photo.application.R;
 import com.jk.photo.application.base.AppApplication;
 import com.jk.photo.application.controller.EditPhotoActivity;
 import com.jk.photo.application.controller.HomeActivity;
-import com.jk.photo.application.controller.PostEleActivity;
 import com.jk.photo.application.controller.VipActivity;
 import com.jk.photo.application.dialog.SaveDialog;
 import com.jk.photo.application.model.ApiService;
 import com.jk.photo.application.model.bean.AnimationBean;
 import com.jk.photo.application.model.bean.ImageMode;
 import com.jk.photo.application.model.bean.PhotoSizeModel.DataBean.BgColorsBean.ListBean;
-import com.jk.photo.application.model.bean.PreviewModel;
 import com.jk.photo.application.util.AdapterUtils;
 import com.jk.photo.application.util.Storage;
 import com.jk.photo.server.BackendServer;
@@ -245,6 +242,12 @@ public class EditPhotoTest {
         assertEquals(1200, sheet.outHeight);
         assertTrue(new File(cut, "hd_pic.jpg").exists());
         assertEquals(View.VISIBLE, print.water.getVisibility());
+
+        // saving the sheet as a non-member who is not signed in asks for sign-in first
+        click(activity.findViewById(R.id.frg_print_custom));
+        Intent login = shadowOf(activity).getNextStartedActivity();
+        assertEquals(FufeiCommonLoginActivity.class.getName(), login.getComponent().getClassName());
+        assertEquals("home_1", login.getStringExtra(FufeiCommonLoginActivity.EXTRA_NODE));
     }
 
     private static BitmapFactory.Options size(File file) {
@@ -259,14 +262,16 @@ public class EditPhotoTest {
         setVip(true);
         FufeiCommonDataUtil.saveLogin(app, "13800138000");
         EditPhotoActivity activity = edit();
+        // the app's own copies go to its folder, fixed when FileUtil is first used
+        Field insidePath = com.jk.photo.application.util.FileUtil.class.getDeclaredField("insidePath");
+        insidePath.setAccessible(true);
+        File inside = new File((String) insidePath.get(null));
+        int before = inside.exists() ? inside.list().length : 0;
         click(activity.findViewById(R.id.custom));
         await(() -> ShadowDialog.getLatestDialog() instanceof SaveDialog);
         File album = new File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DCIM), "Camera");
         assertEquals(3, album.listFiles().length);
-        // the app's own copies (its folder is fixed when FileUtil is first used)
-        Field inside = com.jk.photo.application.util.FileUtil.class.getDeclaredField("insidePath");
-        inside.setAccessible(true);
-        assertEquals(3, new File((String) inside.get(null)).listFiles().length);
+        assertEquals(before + 3, inside.list().length);
 
         String[] body = new String[1];
         ApiService.getHistoryList(1, 20, new ApiService.ApiListener() {
