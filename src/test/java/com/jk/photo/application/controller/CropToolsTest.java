@@ -13,6 +13,7 @@ import static com.jk.photo.application.controller.PhotoToolsTest.pick;
 import static com.jk.photo.application.controller.PhotoToolsTest.setVip;
 import static com.jk.photo.application.controller.PhotoToolsTest.tapItem;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -115,6 +116,15 @@ public class CropToolsTest {
         awaitSaveDialog();
         assertPixels(newest(album("Camera"), ".jpg"), 295, 413);
         awaitRecord("\"name\":\"" + app.getString(R.string.id_crop) + "\"", "\"size\":\"295px x 413px\"");
+
+        // the bd-yc channel saves without the gate
+        setVip(false);
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
+                .applicationInfo.metaData.putString("UMENG_CHANNEL", "bd-yc");
+        shown.findViewById(R.id.custom).performClick();
+        await(() -> new File(album("Camera")).list().length == 2);
+        awaitRecord("\"total\":2");
+        assertNull(shadowOf(shown).getNextStartedActivity());
     }
 
     @Test

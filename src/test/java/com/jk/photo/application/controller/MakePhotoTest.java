@@ -66,6 +66,7 @@ import javax.imageio.ImageIO;
 public class MakePhotoTest {
     private Application app;
     private File photo;
+    private ActivityController<AnimationActivity> scan;
 
     @Before
     public void setUp() throws Exception {
@@ -94,6 +95,7 @@ public class MakePhotoTest {
 
     @After
     public void tearDown() {
+        if (scan != null) scan.destroy();
         BackendServer.stop();
         System.clearProperty("camera.frame");
     }
@@ -101,7 +103,7 @@ public class MakePhotoTest {
     private static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
         assertTrue("timed out", done.getAsBoolean());
     }
@@ -236,19 +238,19 @@ public class MakePhotoTest {
         withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "存储权限使用说明");
     }
 
-    private ActivityController<AnimationActivity> animation() throws InterruptedException {
+    private AnimationActivity animation() throws InterruptedException {
         // the scan line sweeps for as long as the screen lives: frames run only as the clock moves
         ShadowChoreographer.setPaused(true);
         Intent intent = new Intent(app, AnimationActivity.class).putExtra("photo_path", photo.getPath())
                 .putExtra("items_bean", AdapterUtils.parseBean(0, app)).putExtra("loc_code", "home_1");
-        ActivityController<AnimationActivity> controller = Robolectric.buildActivity(AnimationActivity.class, intent).setup();
+        scan = Robolectric.buildActivity(AnimationActivity.class, intent).setup();
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        return controller;
+        return scan.get();
     }
 
     @Test
     public void faceCheckStopsAtTheLicence() throws Exception {
-        AnimationActivity activity = animation().get();
+        AnimationActivity activity = animation();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("证件照未能识别到清晰的五官哦!\n建议端正姿势寻找合适的光源", dialogText(dialog));
         dialog.findViewById(R.id.ok_btn).performClick();
@@ -258,7 +260,7 @@ public class MakePhotoTest {
 
     @Test
     public void afterAPassedCheckTheCutOutIsSavedAndEditOpens() throws Exception {
-        AnimationActivity activity = animation().get();
+        AnimationActivity activity = animation();
         ShadowDialog.getLatestDialog().dismiss();
         Method getUpPic = AnimationActivity.class.getDeclaredMethod("getUpPic");
         getUpPic.setAccessible(true);

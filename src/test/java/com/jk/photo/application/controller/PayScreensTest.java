@@ -16,10 +16,6 @@ import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.jk.fufeicommon.activity.FufeiCommonLoginActivity;
 import com.jk.fufeicommon.utils.FufeiCommonDataUtil;
@@ -27,6 +23,7 @@ import com.jk.photo.application.R;
 import com.jk.photo.application.base.AppApplication;
 import com.jk.photo.application.dialog.SaveDialog;
 import com.jk.photo.application.model.bean.PhotoOpetionModel;
+import com.jk.photo.application.model.bean.PhotoSizeModel.DataBean.BgColorsBean.ListBean;
 import com.jk.photo.application.model.bean.PreviewModel;
 import com.jk.photo.application.util.AdapterUtils;
 import com.jk.photo.application.util.VipManager;
@@ -135,13 +132,13 @@ public class PayScreensTest {
         Intent pay = shadowOf(caller).getNextStartedActivity();
         assertEquals(PostEleActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals("funcation_pay_login", pay.getStringExtra("father_code"));
-        assertEquals(0, runs[0] - 1);
+        assertEquals(1, runs[0]);
 
         VipManager.getInstance().setVipOperation(caller, "home_1", action, saveBundle());
         pay = shadowOf(caller).getNextStartedActivity();
         assertEquals(PostEleActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals("home_1", pay.getStringExtra("father_code"));
-        assertEquals("一寸", ((com.jk.photo.application.model.bean.PhotoSizeModel.DataBean.BgColorsBean.ListBean) pay.getParcelableExtra("items_bean")).getGoods_name());
+        assertEquals("一寸", ((ListBean) pay.getParcelableExtra("items_bean")).getGoods_name());
 
         setVip(true);
         VipManager.getInstance().setVipOperation(caller, "home_1", action, saveBundle());

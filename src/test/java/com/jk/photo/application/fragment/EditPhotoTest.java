@@ -225,6 +225,9 @@ public class EditPhotoTest {
         Intent vip = shadowOf(f.getActivity()).getNextStartedActivity();
         assertEquals(VipActivity.class.getName(), vip.getComponent().getClassName());
         assertEquals("home_1", vip.getStringExtra("father_code"));
+        // the editor's own VIP event takes the same way
+        org.greenrobot.eventbus.EventBus.getDefault().post(new com.jk.photo.application.model.bean.OrderBusBean(133, false, 1));
+        assertEquals("home_1", shadowOf(f.getActivity()).getNextStartedActivity().getStringExtra("father_code"));
     }
 
     @Test
