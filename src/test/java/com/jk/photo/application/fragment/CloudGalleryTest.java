@@ -102,6 +102,7 @@ public class CloudGalleryTest {
     public void newestFirstAndDeleteRemovesTheRecordFromTheServer() throws Exception {
         assertEquals("二寸", name(0));
         assertEquals("一寸", name(1));
+        Thread.sleep(400); // Utils.isFastClick ignores a tap within 400 ms of the one before
         list.getChildAt(0).findViewById(R.id.layout_show_choose).performClick();
         await(() -> list.getAdapter().getItemCount() == 1);
         assertEquals("删除成功！", ShadowToast.getTextOfLatestToast());
