@@ -2,7 +2,7 @@ package com.jk.photo.application.controller;
 
 import static com.jk.photo.application.controller.PhotoToolsTest.album;
 import static com.jk.photo.application.controller.PhotoToolsTest.assertPixels;
-import static com.jk.photo.application.controller.PhotoToolsTest.await;
+import static com.jk.photo.application.Await.await;
 import static com.jk.photo.application.controller.PhotoToolsTest.awaitSaveDialog;
 import static com.jk.photo.application.controller.PhotoToolsTest.awaitRecord;
 import static com.jk.photo.application.controller.PhotoToolsTest.newest;

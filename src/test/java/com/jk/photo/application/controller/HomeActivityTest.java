@@ -1,5 +1,6 @@
 package com.jk.photo.application.controller;
 
+import static com.jk.photo.application.Await.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -47,7 +48,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** Job 3 (home, its tabs, shortcuts, back twice) and the sign-in reactions of job 19. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,13 +70,6 @@ public class HomeActivityTest {
         return controller.get().getSupportFragmentManager().findFragmentByTag(cls.getName());
     }
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
-    }
 
     @Test
     public void tabsShortcutsAlarmAndBackTwice() throws Exception {

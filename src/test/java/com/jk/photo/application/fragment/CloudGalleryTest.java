@@ -1,5 +1,6 @@
 package com.jk.photo.application.fragment;
 
+import static com.jk.photo.application.Await.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,7 +40,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
 
@@ -49,13 +49,6 @@ public class CloudGalleryTest {
     private ActivityController<HomeActivity> home;
     private RecyclerView list;
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
-    }
 
     private static void upload(String name, String... files) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
