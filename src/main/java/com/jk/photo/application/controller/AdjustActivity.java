@@ -337,13 +337,13 @@ public class AdjustActivity extends BaseActivity implements DegreeSeekBar.OnDegr
                                resultBitmap = big(resource,x1,targetHeight);
                            }
                        }
+                       disDialog();
+                       if(Utils.isEmpty(resultBitmap))
+                           return ;
                        // Encodes the scaled bitmap at the current quality. uri2 then points at
                        // that file, so later quality changes start from the resized image.
                        Pair<String, File> pair = getBitmapLong(resultBitmap);
                        uri2 = Uri.fromFile(pair.second);
-                       disDialog();
-                       if(Utils.isEmpty(resultBitmap))
-                           return ;
                        seekBar.setText(pair.first).invali();
                        seekBar.isOnTouch(true).setSeekValue(seekValue - 1);
                        mBitmap = resultBitmap;

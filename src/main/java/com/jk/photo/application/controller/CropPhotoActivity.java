@@ -336,7 +336,13 @@ public class CropPhotoActivity extends BaseActivity implements CropImageView.OnB
 
             }
         });
+        decodeBitmap();
+        initFragment(bgList);
+        initViewShow();
+    }
 
+    /** Decodes the picked photo into mBitmap, downsampled to the screen. */
+    private void decodeBitmap() {
         // Two-pass decode. The first pass (inJustDecodeBounds) only fills outWidth/outHeight so
         // the sample size can be chosen. The second pass allocates the bitmap.
         BitmapFactory.Options options = new BitmapFactory.Options();
@@ -350,8 +356,6 @@ public class CropPhotoActivity extends BaseActivity implements CropImageView.OnB
         options.inSampleSize = calculateInSampleSize(options, width, height);
         options.inJustDecodeBounds = false;
         mBitmap = BitmapFactory.decodeFile(imagePath, options);
-        initFragment(bgList);
-        initViewShow();
     }
 
 
@@ -557,7 +561,7 @@ public class CropPhotoActivity extends BaseActivity implements CropImageView.OnB
     }
 
     /**
-     * Downsample factor for the first decode in initRecycler, taken from the longer side of the
+     * Downsample factor for the decode in decodeBitmap, taken from the longer side of the
      * image against the same screen side. Integer division truncates. A 4000×3000 image on a
      * 1080×2340 screen gives 4000/1080 = 3. A 3000×4000 image gives 4000/2340 = 1, so it decodes
      * at full size. Returns 1 when the image fits the screen.
@@ -626,7 +630,7 @@ public class CropPhotoActivity extends BaseActivity implements CropImageView.OnB
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // getSizeList is called before is_select is set. The first successful pick fetches the
-        // size list. Later picks reuse bgList and only refresh the preview.
+        // size list. Later picks reuse bgList, decode the new photo and refresh the preview.
         selectList = PictureSelector.obtainMultipleResult(data);
         imagePath = Utils.parsePath(selectList, this);
         // A result is handled only for request code 190 with a resolvable path. Cancelled or empty
@@ -669,6 +673,7 @@ public class CropPhotoActivity extends BaseActivity implements CropImageView.OnB
                 }
             });
         } else {
+            decodeBitmap();
             initViewShow();
         }
 

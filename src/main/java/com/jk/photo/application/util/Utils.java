@@ -44,6 +44,7 @@ import androidx.core.content.ContextCompat;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.jk.fufeicommon.bean.FufeiCommonPlanBean;
 import com.jk.fufeicommon.utils.FufeiCommonDataUtil;
+import com.jk.fufeicommon.utils.FufeiCommonKFUtil;
 import com.jk.photo.application.R;
 import com.jk.photo.application.base.AppApplication;
 import com.jk.photo.application.model.bean.AboutTitle;
@@ -2981,6 +2982,7 @@ public class Utils {
 
 
     public static void OpenCustom(Context context){
+        FufeiCommonKFUtil.openCustom(context);
     }
 
 }

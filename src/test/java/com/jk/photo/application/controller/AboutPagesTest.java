@@ -69,12 +69,12 @@ public class AboutPagesTest {
         Intent next = shadowOf(about).getNextStartedActivity();
         assertEquals(AgreementActivity.class.getName(), next.getComponent().getClassName());
         AgreementActivity agreement = open(AgreementActivity.class, next);
-        assertTrue(awaitText(agreement, R.id.msg).startsWith("证件照用户协议"));
+        assertTrue(awaitText(agreement, R.id.msg).startsWith("证件照用户协议\n\n\t"));
         assertEquals("用户协议", ((TextView) agreement.findViewById(R.id.title)).getText().toString());
 
         tap(about.findViewById(R.id.layout_ys));
         PrivacyActivity privacy = open(PrivacyActivity.class, shadowOf(about).getNextStartedActivity());
-        assertTrue(awaitText(privacy, R.id.msg).startsWith("证件照隐私政策"));
+        assertTrue(awaitText(privacy, R.id.msg).startsWith("证件照隐私政策\n\n\t"));
     }
 
     @Test

@@ -29,6 +29,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.tabs.TabLayout;
 import com.jk.photo.application.R;
 import com.jk.photo.application.adapter.CropPhotoNewAdapter;
@@ -102,6 +103,10 @@ public class CropToolsTest {
         // the first size of 常用尺寸 (一寸, 295 x 413 px) fits the photo and is chosen
         assertEquals("下一步", rightTitle(crop));
         assertEquals(295f / 413, frameRatio(crop), 0.01);
+        // the first-use guide plays its animation
+        LottieAnimationView guide = crop.findViewById(R.id.la_aw);
+        assertEquals(View.VISIBLE, crop.findViewById(R.id.layout_anim).getVisibility());
+        await(() -> guide.getComposition() != null);
 
         Intent result = nextStep(crop);
         assertPixels(new File(result.getStringExtra("photo_path")), 295, 413);
@@ -142,6 +147,14 @@ public class CropToolsTest {
         assertEquals("重新选择", rightTitle(crop));
         tapItem(sizes.getChildAt(1));
         assertEquals("图像宽度不能大于300px高度不能大于400px,请重新选择", ShadowToast.getTextOfLatestToast());
+
+        // 重新选择 a larger photo: the sizes are checked against it now, and 一寸 fits
+        photo(1000, 1300);
+        ((CustomeTitleBar) crop.findViewById(R.id.title_custome)).getRightImageButton().performClick();
+        pick(crop, 190);
+        tapItem(sizes.getChildAt(1));
+        assertEquals("下一步", rightTitle(crop));
+        assertEquals(295f / 413, frameRatio(crop), 0.01);
 
         tapItem(sizes.getChildAt(0));
         View pop = shadowOf(app).getLatestPopupWindow().getContentView();

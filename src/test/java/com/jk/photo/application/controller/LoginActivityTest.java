@@ -14,7 +14,6 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.jk.fufeicommon.utils.FufeiCommonDataUtil;
 import com.jk.photo.application.R;
 import com.jk.photo.application.model.bean.PathBusBean;
 import com.jk.photo.application.util.EventBusUtil;
@@ -137,7 +136,10 @@ public class LoginActivityTest {
 
     @Test
     public void bindingStoresThePhoneTheCodeWasSentTo() throws Exception {
-        FufeiCommonDataUtil.saveLogin(app, "13800138000");
+        // signed in through the app's own login, whose token the binding sends
+        LoginActivity login = login();
+        submit(login, requestCode(login, "13800138000"), R.id.login_button);
+        await(() -> toast().equals("登录成功"));
         UserBindingActivity binding = Robolectric.buildActivity(UserBindingActivity.class).setup().get();
         String code = requestCode(binding, "13600136000");
         submit(binding, code, R.id.user_binding_button);

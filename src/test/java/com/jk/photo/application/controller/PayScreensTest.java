@@ -210,6 +210,7 @@ public class PayScreensTest {
         assertEquals("背景：蓝色", activity.txtChangeBg.getText().toString());
         assertEquals("美颜/美妆：无", activity.txtBeauty.getText().toString());
         assertEquals(View.VISIBLE, activity.waterPreview.getVisibility());
+        assertNotNull(activity.waterPreview.getDrawable());
         assertEquals(View.GONE, activity.txt_To_Pay.getVisibility());
 
         setVip(true);

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** Job 30: the service prices, from the library's plans and from the server's price list. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +59,9 @@ public class PricesTest {
             String text = charges(list);
             assertTrue(text, text.startsWith("电子版证件照：9.9元\n黑白证件照：5.9元\n"));
             assertTrue(text, text.contains("冲印服务：19.9元\n"));
+            // 在线客服 opens customer service, as on ServiceActivity
+            tap(host.findViewById(R.id.txt_service_online));
+            assertEquals("在线客服暂不可用", ShadowToast.getTextOfLatestToast());
         } finally {
             BackendServer.stop();
         }

@@ -4,6 +4,7 @@ import static com.jk.photo.application.Await.await;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -161,6 +163,7 @@ public class EditPhotoTest {
         SolaPhotoFragment f = edit().solaPhotoFragment;
         assertEquals("一寸", f.getActivity().getTitle().toString());
         assertEquals(View.VISIBLE, f.water.getVisibility());
+        assertNotNull(((ImageView) f.water).getDrawable());
         assertEquals(1, f.stickerLayout.getChildCount());
         ListBean spec = f.getArguments().getParcelable("items_bean");
         assertArrayEquals(new int[]{spec.getBg_clrs().get(0).getStart_color(), spec.getBg_clrs().get(0).getEnc_color()}, colors(f.stickerLayout));
@@ -238,6 +241,7 @@ public class EditPhotoTest {
         assertEquals(1200, sheet.outHeight);
         assertTrue(new File(cut, "hd_pic.jpg").exists());
         assertEquals(View.VISIBLE, print.water.getVisibility());
+        assertNotNull(print.water.getDrawable());
 
         // saving the sheet as a non-member who is not signed in asks for sign-in first
         click(activity.findViewById(R.id.frg_print_custom));
