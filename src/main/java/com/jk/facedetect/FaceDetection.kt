@@ -131,7 +131,9 @@ open class FaceDetection {
         if (ctx == 0L) {
             return false
         }
-        return nativeRelease(ctx)
+        val released = nativeRelease(ctx)
+        ctx = 0
+        return released
     }
 
     /**
