@@ -53,17 +53,30 @@ public class AnimaAdapter extends RecyclerView.Adapter<AnimaAdapter.ViewHolder>{
     public void onBindViewHolder(final ViewHolder holder,  int position) {
         final AnimaModel model = list.get(position);
         holder.textView.setText(model.getTitle());
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (onItemClick != null) {
+                    onItemClick.click(model);
+                }
+            }
+        });
 
+        holder.progressBar1.setVisibility(View.VISIBLE);
+        holder.anima_item_image.setVisibility(View.GONE);
+        if (holder.reveal != null) {
+            AppApplication.mHandler.removeCallbacks(holder.reveal);
+        }
         // Reveal each item's image one second after the previous one
-        AppApplication.mHandler.postDelayed(new Runnable() {
+        holder.reveal = new Runnable() {
             @Override
             public void run() {
-                // Nothing here shows the progress bar again, so a holder stays revealed once its
-                // runnable has run.
+                // The bind shows the progress bar again before this runnable is posted.
                 holder.progressBar1.setVisibility(View.GONE);
                 holder.anima_item_image.setVisibility(View.VISIBLE);
             }
-        },position*1000);
+        };
+        AppApplication.mHandler.postDelayed(holder.reveal,position*1000);
     }
 
     @Override
@@ -76,6 +89,7 @@ public class AnimaAdapter extends RecyclerView.Adapter<AnimaAdapter.ViewHolder>{
         private TextView textView;
         private ImageView anima_item_image;
         private ProgressBar progressBar1;
+        private Runnable reveal;
         public ViewHolder( View view){
             super(view);
             textView = view.findViewById(R.id.anima_item_txt_content);
