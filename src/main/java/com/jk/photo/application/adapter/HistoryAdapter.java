@@ -99,6 +99,10 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ViewHold
             RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) viewHolder.cardView.getLayoutParams();
             layoutParams.bottomMargin = (int) ScreenUtils.dip2px(mContent, 20);
             viewHolder.cardView.setLayoutParams(layoutParams);
+        } else {
+            RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) viewHolder.cardView.getLayoutParams();
+            layoutParams.bottomMargin = viewHolder.defaultBottomMargin;
+            viewHolder.cardView.setLayoutParams(layoutParams);
         }
 
         // The load is skipped when Utils.isEmpty reports the image empty. DiskCacheStrategy.ALL
@@ -119,6 +123,9 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ViewHold
                             }
                         }
                     });
+        } else {
+            Glide.with(mContent).clear(viewHolder.imageView);
+            viewHolder.imageView.setImageDrawable(null);
         }
 
         viewHolder.layout_show_choose.setOnClickListener(new View.OnClickListener() {
@@ -155,6 +162,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ViewHold
         private TextView txt_Cancle;        //换尺寸
         private TextView txt_photo_size;      //证件照
         private ViewGroup layout_show_choose;   //删除布局
+        private int defaultBottomMargin;
 
         public ViewHolder(View itemView) {
             super(itemView);
@@ -169,6 +177,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ViewHold
             txt_photo_size = (TextView) itemView.findViewById(R.id.txt_photo_size);            //证件照
             cardView = (CardView) itemView.findViewById(R.id.cardview);                       //卡片视图
             layout_show_choose = (ViewGroup) itemView.findViewById(R.id.layout_show_choose);   //删除布局
+            defaultBottomMargin = ((RecyclerView.LayoutParams) cardView.getLayoutParams()).bottomMargin;
         }
     }
 
