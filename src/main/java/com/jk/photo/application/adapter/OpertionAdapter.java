@@ -82,9 +82,9 @@ public class OpertionAdapter extends RecyclerView.Adapter<OpertionAdapter.ViewHo
                 if (onItemClick != null) {
                     onItemClick.longClick(photoOpetionModel, v);
                 }
-                // Returning false leaves the long press unconsumed. On release the click listener
-                // still runs, so click follows longClick.
-                return false;
+                // Returning true consumes the long press, so the click listener does not also run
+                // on release.
+                return true;
             }
         });
     }
