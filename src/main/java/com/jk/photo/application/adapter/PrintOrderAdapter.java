@@ -93,7 +93,8 @@ public class PrintOrderAdapter extends RecyclerView.Adapter<PrintOrderAdapter.Vi
         String state = "";
         // Status 0 shows the pay button, wired to toPay, and the cancel button. Status 20 and 21
         // hide cancel and turn the same button into view order, wired to click. Any other status
-        // leaves the status text empty.
+        // leaves the status text empty and hides both buttons.
+        holder.txt_To_Pay.setVisibility(View.VISIBLE);
         if (bean.getStatus() == 0) {
             state = "待付款";
             holder.txt_To_Pay.setText("去支付");
@@ -130,11 +131,16 @@ public class PrintOrderAdapter extends RecyclerView.Adapter<PrintOrderAdapter.Vi
                     }
                 }
             });
+        } else {
+            holder.txt_To_Pay.setVisibility(View.GONE);
+            holder.txt_Cancle.setVisibility(View.GONE);
         }
         holder.txt_Statue.setText(state);
         // Glide is called only when there is a cropped photo path.
         if (!Utils.isEmpty(bean.getData().getCropPhoto())) {
             Glide.with(mContent).load(bean.getData().getCropPhoto()).apply(new RequestOptions().fitCenter().diskCacheStrategy(DiskCacheStrategy.ALL)).into(holder.imageView);
+        } else {
+            Glide.with(mContent).clear(holder.imageView);
         }
         // A tap anywhere on the row opens the order, whatever its status.
         holder.layout_Click.setOnClickListener(new View.OnClickListener() {
