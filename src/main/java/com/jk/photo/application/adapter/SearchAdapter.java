@@ -18,6 +18,7 @@ import com.jk.photo.application.util.Utils;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Pattern;
 
 public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.ViewHolder> {
     class ViewHolder extends RecyclerView.ViewHolder {
@@ -111,9 +112,9 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.ViewHolder
     // Colours the first occurrence of the search text in the builder.
     private void setTxtSpan(SpannableStringBuilder builder, String msg) {
         String text = builder.toString();
-        // split treats msg as a regular expression, so characters such as '.' or '(' in the search
-        // text act as regex syntax.
-        String[] strs = text.split(msg);
+        // msg is quoted before split, so characters such as '.' or '(' in the search
+        // text match literally.
+        String[] strs = text.split(Pattern.quote(msg));
         if (!Utils.isEmpty(strs)) {
             // The first piece is the text before the first match, so its length is the start
             // offset. For example, text "1 inch photo" with msg "inch" gives head "1 ", so the
