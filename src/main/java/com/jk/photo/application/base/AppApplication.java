@@ -42,7 +42,12 @@ public class AppApplication extends Application {
         ContextUtils.init(this);
         Toaster.init(this);
 
-        Database db = new DaoMaster.DevOpenHelper(this, "bbqm.db").getWritableDb();
+        Database db = new DaoMaster.OpenHelper(this, "bbqm.db") {
+            @Override
+            public void onUpgrade(Database upgradeDb, int oldVersion, int newVersion) {
+                DaoMaster.createAllTables(upgradeDb, true);
+            }
+        }.getWritableDb();
         daoSession = new DaoMaster(db).newSession();
 
         // The access key is a setting left empty, so the licence check refuses and isLoaded stays false.
