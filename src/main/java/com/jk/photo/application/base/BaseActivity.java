@@ -58,6 +58,8 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        disDialog();
+        dismissDialog();
         super.onDestroy();
         AppManager.getAppManager().removeActivity(this);
     }
