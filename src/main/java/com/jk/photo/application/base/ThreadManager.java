@@ -39,7 +39,7 @@ public class ThreadManager {
 			this.keepAliveTime = keepAliveTime;
 		}
 
-		public void execute(Runnable runnable) {
+		public synchronized void execute(Runnable runnable) {
 			if (executor == null) {
 				// The queue is unbounded, so extra tasks wait rather than being rejected or adding
 				// threads beyond the core size.
