@@ -551,10 +551,10 @@ public class AdjustActivity extends BaseActivity implements DegreeSeekBar.OnDegr
         previewModel.setLayout(kb);
 
         if(ImageUtils.saveImageByQuality(bitmap,basePic, kb) == null){
-            return new Pair<>("",file);
+            return new Pair<>("",new File(basePic));
         }
-        String text = FileUtils.getSizeValue(FileUtils.getFileLong(file));
-        return new Pair<String,File>(text,file);
+        String text = FileUtils.getSizeValue(FileUtils.getFileLong(new File(basePic)));
+        return new Pair<String,File>(text,new File(basePic));
     }
 
     public void init() {
@@ -677,6 +677,8 @@ public class AdjustActivity extends BaseActivity implements DegreeSeekBar.OnDegr
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if (mUiHandler != null)
+                        mUiHandler.sendEmptyMessage(296);
                 }
             }
         });
@@ -735,6 +737,7 @@ public class AdjustActivity extends BaseActivity implements DegreeSeekBar.OnDegr
             }else if(msg.what == 295){//宽高判断了
                 ToastUtils.showToast("所选图片路径无效，请重新选择");
             }else if(msg.what == 296){
+                disDialog();
                 ToastUtils.showToast("图片加载失败，请退出当前页重试");
             }else if(msg.what == 338){
                 new ShowDialog(AdjustActivity.this, "提示", "保存失败，是否立即重试?", "确认", "取消").setItemClickListener(new ShowDialog.OnItemClickListener() {
@@ -797,6 +800,8 @@ public class AdjustActivity extends BaseActivity implements DegreeSeekBar.OnDegr
 
     @OnClick(R.id.btn_save)
     public void onClick() {
+        if (mBitmap == null)
+            return;
         previewModel.setBackground_color(Utils.getColor().toString());
         previewModel.setChoose_List(choose_List);
         // Called before the preview bundle is built, so previewModel.layout holds the current
