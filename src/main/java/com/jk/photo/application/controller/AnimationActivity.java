@@ -150,7 +150,7 @@ public class AnimationActivity extends BaseActivity {
                             @Override
                             public void onError(Throwable e) {
                                 // 当压缩过程出现问题时调用
-
+                                checkPoint(FileUtil.copyInTemp(normalPath));
                             }
                         }).launch();
             } else {
@@ -288,8 +288,9 @@ public class AnimationActivity extends BaseActivity {
                         Message msg = new Message();
                         msg.arg1 = (int) getProgress;
                         msg.what = LOADING;
-                        if (handler != null) {
-                            handler.sendMessage(msg);
+                        Handler h = handler;
+                        if (h != null) {
+                            h.sendMessage(msg);
                         }
                         if (getProgress == 100) {
                             break;
@@ -438,6 +439,9 @@ public class AnimationActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (downLoadThread != null) {
+            downLoadThread.interrupt();
+        }
         // Drops queued messages and clears handler so late ticks and results are not processed
         // after destroy.
         if (handler != null) {
