@@ -1,6 +1,7 @@
 package com.jk.photo.application.controller;
 
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -62,12 +63,18 @@ public class CameraDoneActivity extends BaseActivity {
         ) {
             @Override
             protected void setResource(Bitmap resource) {
-                // A null resource is ignored. The progress dialog from showDialog is closed only
-                // once a real bitmap arrives.
+                // A null resource is ignored. The progress dialog from showDialog is closed
+                // once a real bitmap arrives or the load fails.
                 if(null!=resource){
                     disDialog();
                     image_Show.setImageBitmap(resource);
                 }
+            }
+
+            @Override
+            public void onLoadFailed(Drawable errorDrawable) {
+                super.onLoadFailed(errorDrawable);
+                disDialog();
             }
         });
 
