@@ -444,9 +444,9 @@ public class ChangeBgActivity extends BaseActivity implements CustomerImageView.
                 String path = (String) msg.obj;
                 // Asks the media scanner to index the saved file so it shows up in the gallery.
                 sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + new File(path))));
-                // Posted on the application handler, so removeCallbacksAndMessages in onDestroy
-                // does not cancel this 3-second delay.
-                AppApplication.mHandler.postDelayed(new Runnable() {
+                // Posted on this handler, so removeCallbacksAndMessages in onDestroy cancels this
+                // 3-second delay.
+                postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         disDialog();
@@ -536,6 +536,17 @@ public class ChangeBgActivity extends BaseActivity implements CustomerImageView.
 
             @Override
             public void onError(Throwable e) {
+                new ShowDialog(ChangeBgActivity.this, "提示", "制作失败，是否立即重试?", "重试", "").setItemClickListener(new ShowDialog.OnItemClickListener() {
+                    @Override
+                    public void onCancel() {
+                        backAnimActivity();
+                    }
+
+                    @Override
+                    public void onClick() {
+                        lubanMethod(file);
+                    }
+                });
             }
         }).launch();
     }
