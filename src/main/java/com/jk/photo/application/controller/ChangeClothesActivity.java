@@ -742,10 +742,10 @@ public class ChangeClothesActivity extends BaseActivity implements CustomerImage
                             init(imagePath);
                         }
 
-                        // On error nothing is set, so sizes stay 0 and backGroundItemBean stays
-                        // null.
+                        // On error the original photo is used as if Luban had returned no file.
                         @Override
                         public void onError(Throwable e) {
+                            onSuccess(null);
                         }
                     }).launch();
     }
