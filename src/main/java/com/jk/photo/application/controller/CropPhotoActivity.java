@@ -141,6 +141,7 @@ public class CropPhotoActivity extends BaseActivity implements CropImageView.OnB
 
     private String size_Show;
     private boolean is_select;
+    private boolean isSaving;
 
     private SeleectPopupWindow popWiw;
 
@@ -167,6 +168,7 @@ public class CropPhotoActivity extends BaseActivity implements CropImageView.OnB
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             if (msg.what == 291) {
+                isSaving = false;
                 Bundle bundle = new Bundle();
                 bundle.putParcelable("preview_photo", previewModel);
                 bundle.putString("photo_path", basePic);
@@ -475,6 +477,10 @@ public class CropPhotoActivity extends BaseActivity implements CropImageView.OnB
                 if (Utils.isEmpty(itemsBean.getPixel_width()) || Utils.isEmpty(itemsBean.getPixel_height())) {
                     return;
                 }
+                if (isSaving) {
+                    return;
+                }
+                isSaving = true;
                 bitmap = cropImageView.getCropBitmap(itemsBean.getPixel_width(), itemsBean.getPixel_height(), true);
                 previewModel.setSpec_Name("自定义裁剪");
                 previewModel.setChoose_List(choose_List);
@@ -492,8 +498,9 @@ public class CropPhotoActivity extends BaseActivity implements CropImageView.OnB
                         msg.what = 291;
                         // mUiHandler is set to null in onDestroy. This check drops the message
                         // when the activity is gone before the save finishes.
-                        if (mUiHandler != null) {
-                            mUiHandler.sendMessage(msg);
+                        Handler handler = mUiHandler;
+                        if (handler != null) {
+                            handler.sendMessage(msg);
                         }
                     }
                 }).start();
@@ -629,8 +636,8 @@ public class CropPhotoActivity extends BaseActivity implements CropImageView.OnB
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // getSizeList is called before is_select is set. The first successful pick fetches the
-        // size list. Later picks reuse bgList, decode the new photo and refresh the preview.
+        // The size list is fetched until the recycler has been set up. Later picks reuse bgList,
+        // decode the new photo and refresh the preview.
         selectList = PictureSelector.obtainMultipleResult(data);
         imagePath = Utils.parsePath(selectList, this);
         // A result is handled only for request code 190 with a resolvable path. Cancelled or empty
@@ -639,7 +646,7 @@ public class CropPhotoActivity extends BaseActivity implements CropImageView.OnB
             layout_opertion_click.setVisibility(View.VISIBLE);
             layout_choose_photo.setVisibility(View.GONE);
             //判断当前是否有数据，有的话则直接返回
-            getSizeList(is_select);
+            getSizeList(adapter != null);
             is_select = true;
         }
     }
