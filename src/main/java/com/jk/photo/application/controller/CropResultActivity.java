@@ -102,7 +102,8 @@ public class CropResultActivity extends BaseActivity implements CustomerImageVie
         super.onCreate(savedInstanceState);
         Utils.setTranslucentStatus(this);
         UtilsStatusBarColor.setStatusTextColor(true, this);
-        getWindow().addFlags(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+        View decorView = getWindow().getDecorView();
+        decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         customeTitleBarResId = R.id.title_custome;
         setContentView(R.layout.activity_crop_result);
         ButterKnife.bind(this);
@@ -188,10 +189,12 @@ public class CropResultActivity extends BaseActivity implements CustomerImageVie
                         }
                     }).start();
                 }else {
-                    previewModel.setSpec_Name(getResources().getString(R.string.id_crop));
-                    previewModel.setChoose_List(choose_List);
-                    previewModel.setWidth_px(itemsBean.getPixel_width());
-                    previewModel.setHeight_px(itemsBean.getPixel_height());
+                    if(!Utils.isEmpty(previewModel)){
+                        previewModel.setSpec_Name(getResources().getString(R.string.id_crop));
+                        previewModel.setChoose_List(choose_List);
+                        previewModel.setWidth_px(itemsBean.getPixel_width());
+                        previewModel.setHeight_px(itemsBean.getPixel_height());
+                    }
                     Bundle bundle = new Bundle();
                     bundle.putParcelable("preview_photo", previewModel);
                     bundle.putInt("pay_type", 3);
