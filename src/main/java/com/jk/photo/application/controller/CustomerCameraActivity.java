@@ -232,7 +232,7 @@ public class CustomerCameraActivity extends PictureSelectorCameraEmptyActivity {
                     dispatchHandleCamera(intent);
                 } else {
                     setResult(RESULT_OK, intent);
-                    onBackPressed();
+                    finish();
                 }
             }
 
