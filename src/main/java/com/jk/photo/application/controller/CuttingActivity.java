@@ -474,7 +474,7 @@ public class CuttingActivity extends BaseActivity implements StickerLayout.OnSti
 
     private void lubanMethod(File file) {
         // Files under 10 KB are passed through uncompressed, and empty paths are filtered out. On
-        // a compression error nothing further happens, so no matting request is sent.
+        // a compression error the failure state is shown and no matting request is sent.
         Luban.with(this).load(file).ignoreBy(10).setFocusAlpha(false)
                 .filter(new CompressionPredicate() {
                     @Override
@@ -494,7 +494,8 @@ public class CuttingActivity extends BaseActivity implements StickerLayout.OnSti
 
             @Override
             public void onError(Throwable e) {
-
+                mattingPageLayout.fail();
+                ToastUtils.showToast("图片识别失败，请保持图片的正确性！");
             }
         }).launch();
     }
