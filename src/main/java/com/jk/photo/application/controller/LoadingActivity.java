@@ -134,11 +134,16 @@ public class LoadingActivity extends BaseActivity {
     @Override
     public void onPause() {
         super.onPause();
+        AppApplication.mHandler.removeCallbacks(toMainRunnable);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
+        if (pendingJump) {
+            AppApplication.mHandler.removeCallbacks(toMainRunnable);
+            AppApplication.mHandler.postDelayed(toMainRunnable, 1000);
+        }
     }
 
     private void initPremisson() {
@@ -204,20 +209,23 @@ public class LoadingActivity extends BaseActivity {
         FufeiCommonHttpRequest fufeiCommonHttpRequest = new ViewModelProvider(this).get(FufeiCommonHttpRequest.class);
         // An empty parse keeps the previous settingsBean values. The login check runs whether the
         // config arrived or not.
-        fufeiCommonHttpRequest.getConfigData().observe(this, resultData -> {
-            AdSettingBean adSettingBean = JsonUtil.parseJsonToBean(resultData, AdSettingBean.class);
-            if (!Utils.isEmpty(adSettingBean)) {
-                AppApplication.settingsBean.state = adSettingBean.isVip();
-                AppApplication.settingsBean.portChange = adSettingBean.isPortChange();
-            }
-            loadPayResult();
-        });
-        fufeiCommonHttpRequest.getErrorEvent().observe(this, bean -> {
-            // The error stream is shared, so only getConfig failures are handled here.
-            if (bean.getMethodName().equals("getConfig")) {
+        if (!configObserved) {
+            configObserved = true;
+            fufeiCommonHttpRequest.getConfigData().observe(this, resultData -> {
+                AdSettingBean adSettingBean = JsonUtil.parseJsonToBean(resultData, AdSettingBean.class);
+                if (!Utils.isEmpty(adSettingBean)) {
+                    AppApplication.settingsBean.state = adSettingBean.isVip();
+                    AppApplication.settingsBean.portChange = adSettingBean.isPortChange();
+                }
                 loadPayResult();
-            }
-        });
+            });
+            fufeiCommonHttpRequest.getErrorEvent().observe(this, bean -> {
+                // The error stream is shared, so only getConfig failures are handled here.
+                if (bean.getMethodName().equals("getConfig")) {
+                    loadPayResult();
+                }
+            });
+        }
         fufeiCommonHttpRequest.getConfig(this);
     }
 
@@ -228,14 +236,17 @@ public class LoadingActivity extends BaseActivity {
     private void loadPayResult() {
         FufeiCommonHttpRequest fufeiCommonHttpRequest = new ViewModelProvider(this).get(FufeiCommonHttpRequest.class);
         // A failed login check still continues to routing, just like a successful one.
-        fufeiCommonHttpRequest.getErrorEvent().observe(this, bean -> {
-            if (bean.getMethodName().equals("checkLogin")) {
+        if (!loginObserved) {
+            loginObserved = true;
+            fufeiCommonHttpRequest.getErrorEvent().observe(this, bean -> {
+                if (bean.getMethodName().equals("checkLogin")) {
+                    startActivity();
+                }
+            });
+            fufeiCommonHttpRequest.getCheckLoginData().observe(this, resultData -> {
                 startActivity();
-            }
-        });
-        fufeiCommonHttpRequest.getCheckLoginData().observe(this, resultData -> {
-            startActivity();
-        });
+            });
+        }
         fufeiCommonHttpRequest.checkLogin(this);
     }
 
@@ -245,12 +256,9 @@ public class LoadingActivity extends BaseActivity {
      */
     private void startActivity() {
         // Routing happens 1000 ms after the login check answers.
-        AppApplication.mHandler.postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                toMainActivity();
-            }
-        }, 1000);
+        pendingJump = true;
+        AppApplication.mHandler.removeCallbacks(toMainRunnable);
+        AppApplication.mHandler.postDelayed(toMainRunnable, 1000);
 
     }
 
@@ -277,6 +285,19 @@ public class LoadingActivity extends BaseActivity {
     boolean isSettings = false;
 
     public boolean canJump = false;
+
+    private boolean configObserved;
+
+    private boolean loginObserved;
+
+    private boolean pendingJump;
+
+    private final Runnable toMainRunnable = new Runnable() {
+        @Override
+        public void run() {
+            toMainActivity();
+        }
+    };
 
 
 
