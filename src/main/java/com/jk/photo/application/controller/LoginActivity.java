@@ -250,5 +250,6 @@ public class LoginActivity extends BaseActivity {
         super.onDestroy();
         // Pairs with the register call in onCreate.
         EventBusUtil.unregister(this);
+        AppApplication.mHandler.removeCallbacks(bindRunnable);
     }
 }
