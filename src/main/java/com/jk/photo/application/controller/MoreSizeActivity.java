@@ -134,10 +134,12 @@ public class MoreSizeActivity extends BaseActivity implements StatusAction {
         editText.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
-                Bundle bundle = new Bundle();
-                bundle.putParcelableArrayList("size_list", (ArrayList<? extends Parcelable>) hotList);
-                bundle.putParcelableArrayList("size_list_bg", (ArrayList<? extends Parcelable>) bgList);
-                ActivityUtil.intentActivity(MoreSizeActivity.this, SearchActivity.class, bundle);
+                if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
+                    Bundle bundle = new Bundle();
+                    bundle.putParcelableArrayList("size_list", (ArrayList<? extends Parcelable>) hotList);
+                    bundle.putParcelableArrayList("size_list_bg", (ArrayList<? extends Parcelable>) bgList);
+                    ActivityUtil.intentActivity(MoreSizeActivity.this, SearchActivity.class, bundle);
+                }
                 return false;
             }
         });
@@ -433,7 +435,11 @@ public class MoreSizeActivity extends BaseActivity implements StatusAction {
                     // Caps the field at 5 digits, so pixels stay at most 99999. The extra
                     // character before the cursor is removed.
                     if (editable.length() > 5) { //判断输入长度
-                        editable.delete(editStart - 1, editEnd);//使用editable的删除功能
+                        if (isPx && editStart > 0) {
+                            editable.delete(editStart - 1, editEnd);//使用editable的删除功能
+                        } else {
+                            editable.delete(5, editable.length());
+                        }
                         edit_Width.setText(editable);//重新给输入框赋值
                         edit_Width.setSelection(editable.length());//将光标方式到最后
                         return;
@@ -598,6 +604,7 @@ public class MoreSizeActivity extends BaseActivity implements StatusAction {
         popWindow.showAtLocation(popView, Gravity.BOTTOM, 0, 0);
         // Dims the activity while the popup is open. The dismiss listener resets it.
         this.setBackgroundAlpha(0.5f);
+        isPx = true;
         edit_Width.requestFocus();
     }
 
