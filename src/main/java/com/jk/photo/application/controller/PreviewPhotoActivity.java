@@ -110,7 +110,7 @@ public class PreviewPhotoActivity extends BaseActivity {
                 sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + new File(saveBackBean.getCamera_print_Path()))));
                 sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + new File(saveBackBean.getCamera_single_Path()))));
                 // The history record stores the internal copies, not the camera copies.
-                insertData(saveBackBean.getInside_single_Path(), saveBackBean.getInside_print_Path(), itemsBean.getGoods_name(), previewModel.getWidth_px(), previewModel.getHeight_px());
+                insertData(saveBackBean.getInside_single_Path(), saveBackBean.getInside_print_Path(), itemsBean != null ? itemsBean.getGoods_name() : null, previewModel.getWidth_px(), previewModel.getHeight_px());
                 SaveDialog saveDialog = new SaveDialog(PreviewPhotoActivity.this);
                 saveDialog.setOnItemClick(new SaveDialog.OnItemClick() {
                     @Override
