@@ -184,14 +184,15 @@ public class PrintDetailActivity extends BaseActivity {
             txt_Clothes_Money.setVisibility(View.VISIBLE);
             txt_Clothes_Money.setText("个性换正装：¥" + Utils.format(model.getData().getAddition_plan_snapshoots().get(0).getPrice() / 100.0));
         }
-        txt_Spec.setText(model.getData().getData().getSize());
+        boolean hasData = !Utils.isEmpty(model.getData().getData());
+        if (hasData) txt_Spec.setText(model.getData().getData().getSize());
         txt_Order_Info.setText("订单编号：" + model.getData().getId());
         txt_Order_Time.setText("下单时间：" + model.getData().getCreated_at());
-        txt_Print_Num.setText("冲印版数：" + model.getData().getData().getQuantity());
+        if (hasData) txt_Print_Num.setText("冲印版数：" + model.getData().getData().getQuantity());
         txt_Total_Money.setText("总价：¥" + Utils.format(model.getData().getAmount() / 100.0));
-        txt_RealName.setText("收货人：" + model.getData().getData().getRealname());
-        txt_Tele.setText("联系电话：" + model.getData().getData().getPhoneNo());
-        txt_Address.setText("收货地址：" + model.getData().getData().getAddress());
+        if (hasData) txt_RealName.setText("收货人：" + model.getData().getData().getRealname());
+        if (hasData) txt_Tele.setText("联系电话：" + model.getData().getData().getPhoneNo());
+        if (hasData) txt_Address.setText("收货地址：" + model.getData().getData().getAddress());
         txt_Pay_Money.setText("应付：¥" + Utils.format(model.getData().getAmount() / 100.0));
         // Only statuses 0, 20 and 21 have a label; any other value leaves the status text empty.
         String orderinfo = "";
