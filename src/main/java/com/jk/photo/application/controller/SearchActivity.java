@@ -96,6 +96,12 @@ public class SearchActivity extends BaseActivity {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        isClick = false;
+    }
+
+    @Override
     public void initView() {
         itemAdapter = new PhotoItemAdapter(this);
         adapter = new SearchAdapter(this);
@@ -185,6 +191,7 @@ public class SearchActivity extends BaseActivity {
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 if (Utils.isEmpty(charSequence.toString())) {
                     ry_search.setVisibility(View.GONE);
+                    mRecyclerView.setVisibility(View.GONE);
                     iv_no_data.setVisibility(View.GONE);
                     layout_hot_search.setVisibility(View.VISIBLE);
                 } else {
@@ -406,10 +413,11 @@ public class SearchActivity extends BaseActivity {
                     editStart = edit_Width.getSelectionStart();
                     editEnd = edit_Width.getSelectionEnd();
                     // Pixel values are capped at 5 digits. The character before the cursor is
-                    // removed, and setText re-enters this watcher with the shorter text before the
-                    // early return.
+                    // removed, or the tail when the cursor is at the start, and setText re-enters
+                    // this watcher with the shorter text before the early return.
                     if (editable.length() > 5) {
-                        editable.delete(editStart - 1, editEnd);
+                        if (editStart > 0) editable.delete(editStart - 1, editEnd);
+                        else editable.delete(5, editable.length());
                         edit_Width.setText(editable);
                         edit_Width.setSelection(editable.length());
                         return;
@@ -449,8 +457,9 @@ public class SearchActivity extends BaseActivity {
                     editStart = edit_Height.getSelectionStart();
                     editEnd = edit_Height.getSelectionEnd();
                     if (editable.toString().length() > 5) {
-                        // Trims only when the cursor is past the first character.
+                        // Trims before the cursor when it is past the first character, else the tail.
                         if (editStart > 0) editable.delete(editStart - 1, editEnd);
+                        else editable.delete(5, editable.length());
                         edit_Height.setText(editable);
                         edit_Height.setSelection(editable.length());
                         return;
