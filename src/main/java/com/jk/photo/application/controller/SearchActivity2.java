@@ -78,8 +78,8 @@ public class SearchActivity2 extends BaseActivity {
     private PhotoItemAdapter itemAdapter;//搜索适配器
 
     /**
-     * Set just before a tag click so the next text change skips live matching. onTextChanged
-     * resets it after every change, so it covers one change only.
+     * Set during a tag click so a text change made while handling it skips live matching.
+     * onTextChanged resets it after every change, and the tag click handlers reset it when done.
      */
     private boolean isClick;//是否为TAG点击
     private boolean isFlag = true;
@@ -148,6 +148,7 @@ public class SearchActivity2 extends BaseActivity {
                 isClick = true;
                 ApiService.sizeClick(hotList.get(position).getId(), null);
                 toEditActivity(hotList.get(position));
+                isClick = false;
                 return true;
             }
         });
@@ -314,6 +315,7 @@ public class SearchActivity2 extends BaseActivity {
                 public boolean onTagClick(View view, int position, FlowLayout parent) {
                     isClick = true;
                     onSearch(models.get(position).getMsg(), false);
+                    isClick = false;
                     return true;
                 }
             });
@@ -582,6 +584,7 @@ public class SearchActivity2 extends BaseActivity {
         popWindow.showAtLocation(view, Gravity.BOTTOM, 0, 0);
         setBackgroundAlpha(0.5f);
         // Focus goes to the pixel width field, the first value the user is expected to enter.
+        isPx = true;
         edit_Width.requestFocus();
 
     }
