@@ -49,6 +49,12 @@ public class UserBindingActivity extends BaseActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        AppApplication.mHandler.removeCallbacks(bindRunnable);
+        super.onDestroy();
+    }
+
     @OnClick({R.id.code_btn, R.id.user_binding_button})
     public void onViewClicked(View view) {
         switch (view.getId()) {
