@@ -48,6 +48,7 @@ public class LoadingDailog2 extends Dialog {
     private AnimationDrawable animationDrawable;
 
     ValueAnimator valueAnimator;
+    private AnimatorSet animatorSet;
     private String[] dotText = {".", "..", "..."};
 
     public LoadingDailog2(Context activity) {
@@ -148,7 +149,10 @@ public class LoadingDailog2 extends Dialog {
         scaleY.setDuration(3000);
         animatorList.add(scaleX);
         animatorList.add(scaleY);
-        AnimatorSet animatorSet = new AnimatorSet();
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
+        animatorSet = new AnimatorSet();
         animatorSet.playTogether(animatorList);
         animatorSet.start();
         txt_show_title.setText("无法识别您的美貌！");
@@ -162,5 +166,27 @@ public class LoadingDailog2 extends Dialog {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         return false;
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (valueAnimator != null && !valueAnimator.isStarted()) {
+            valueAnimator.start();
+        }
+        if (animatorSet != null && !animatorSet.isStarted()) {
+            animatorSet.start();
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (valueAnimator != null) {
+            valueAnimator.cancel();
+        }
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
     }
 }
