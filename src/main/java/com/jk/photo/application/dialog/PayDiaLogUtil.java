@@ -48,11 +48,12 @@ public class PayDiaLogUtil {
 	}
 
 	/**
-	 * Drops the static reference without dismissing the dialog.
+	 * Drops the static references without dismissing the dialogs.
 	 */
 	public static void Destory() {
 		if (loadingDialog != null) {
 			loadingDialog = null;
 		}
+		loadingDialog2 = null;
 	}
 }
