@@ -92,7 +92,7 @@ public class PermDialog2 extends Dialog {
      * to A, B, C, giving spans at 1–4 and 5–8. Text without s gets no span.
      */
     private void setTxtSpan(SpannableString spannableString  , String type , String s) {
-        String[] strings = spannableString.toString().split(s);
+        String[] strings = spannableString.toString().split(s, -1);
         String temp = strings[0];
         for(int i = 0 ;i <= strings.length - 2 ; i ++){
             MyClickText clickText = new MyClickText(activity,type, activity.getResources().getColor(R.color.main_color));
