@@ -155,7 +155,7 @@ public class PrivacyDialog2 extends Dialog {
      * would change the matching.
      */
     private void setTxtSpan(SpannableString spannableString, String web, String str) {
-        String[] splitFlag = spannableString.toString().split(str);
+        String[] splitFlag = spannableString.toString().split(str, -1);
         String tmp = splitFlag[0];
         // tmp holds the text up to the current occurrence. For example, "a《X》b《X》c" split on "《X》"
         // gives [a, b, c], which puts spans at 1..4 and 5..8.
