@@ -54,7 +54,7 @@ public class CropSizeFragment extends BaseFragment {
     /**
      * Records which unit field the user last touched. Only the watchers for that unit write into
      * the other unit's fields. This stops a px edit from echoing back through the mm watcher, and
-     * the reverse. It keeps its value between popups.
+     * the reverse. Each new popup resets it to px, the field that gets focus.
      */
     private boolean isPx = true;
 
@@ -380,7 +380,7 @@ public class CropSizeFragment extends BaseFragment {
                         Integer.valueOf(edit_width_mm.getText().toString()), Integer.valueOf(edit_height_mm.getText().toString()), "自定义尺寸");
                 // Even a valid custom size is applied, and the popup closed, only if it fits
                 // inside the bitmap. Otherwise the popup stays open for another try.
-                if (itemBean.getPixel_height() <= cropPhotoActivity.mBitmap.getHeight() && itemBean.getPixel_width() <= cropPhotoActivity.mBitmap.getWidth()) {
+                if (cropPhotoActivity.mBitmap == null || (itemBean.getPixel_height() <= cropPhotoActivity.mBitmap.getHeight() && itemBean.getPixel_width() <= cropPhotoActivity.mBitmap.getWidth())) {
                     cropPhotoActivity.setImage(itemBean);
                     popWindow.dismiss();
                 } else {
@@ -395,6 +395,7 @@ public class CropSizeFragment extends BaseFragment {
         popWindow.showAtLocation(view, Gravity.BOTTOM, 0, 0);
         // Dimming starts after showAtLocation and is reverted in onDismiss.
         setBackgroundAlpha(0.5f);
+        isPx = true;
         edit_Width.requestFocus();
 
     }
