@@ -168,11 +168,17 @@ public class ObligationFragment extends BaseFragment {
                 // list and view state unchanged.
                 if (response == null || response.getData() == null) {
                     dismissDialog();
+                    if (flag) {
+                        ObligationFragment.this.page--;
+                    }
                     String message = "连接失败";
                     if (response != null && !TextUtils.isEmpty(response.getMsg())) {
                         message = response.getMsg();
                     }
                     ToastUtils.showToast(message);
+                    return;
+                }
+                if (multiStateView == null) {
                     return;
                 }
                 // An empty page on refresh switches to state 2. On load-more it only shows a toast
@@ -201,7 +207,17 @@ public class ObligationFragment extends BaseFragment {
 
             @Override
             public void onFailure(String erroeMsg, int id) {
-
+                if (smartRefreshLayout != null) {
+                    if (flag) {
+                        smartRefreshLayout.finishLoadMore();
+                    } else {
+                        smartRefreshLayout.finishRefresh();
+                    }
+                }
+                if (flag) {
+                    ObligationFragment.this.page--;
+                }
+                ToastUtils.showToast(TextUtils.isEmpty(erroeMsg) ? "连接失败" : erroeMsg);
             }
         });
     }
