@@ -239,9 +239,14 @@ public class OrderFragment extends BaseFragment implements StatusAction {
                         public void onSuccess(String json, int id) {
                             HistoryDeleteBean deleteBean = JsonUtil.parseJsonToBean(json, HistoryDeleteBean.class);
                             if (!Utils.isEmpty(deleteBean) && deleteBean.getCode() == 200){
-                                // Removes by the position captured when the item was clicked. Code
-                                // 200 is the only success the server reply can signal.
-                                list.remove(position);
+                                // Removes the entry with the deleted id, wherever a reload has put
+                                // it. Code 200 is the only success the server reply can signal.
+                                for (int i = 0; i < list.size(); i++) {
+                                    if (list.get(i).getId() == bean.getId()) {
+                                        list.remove(i);
+                                        break;
+                                    }
+                                }
                                 adapter.notifyDataSetChanged();
                                 ToastUtils.showToast("删除成功！");
                             }else {
@@ -281,9 +286,8 @@ public class OrderFragment extends BaseFragment implements StatusAction {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 if (Utils.isLogin()) {
-                    // The page is advanced before the request, so getList receives the next page.
-                    page += 1;
-                    getList(page, true);
+                    // The next page is requested; the counter advances only when that page loads.
+                    getList(page + 1, true);
                 } else {
                     if (smartRefreshLayout != null)
                         smartRefreshLayout.finishLoadMore();
@@ -409,6 +413,8 @@ public class OrderFragment extends BaseFragment implements StatusAction {
                         // A refresh replaces the rows, while load-more appends the new page.
                         if (!isLoad)
                             list.clear();
+                        else
+                            OrderFragment.this.page = page;
                         list.addAll(history.getData().getData());
                         if (!Utils.isEmpty(list)) {
                             adapter.setListResponses(list);
@@ -431,13 +437,13 @@ public class OrderFragment extends BaseFragment implements StatusAction {
                     }
                 } else {
                     ToastUtils.showToast("请求异常，请重试！");
-                    // The retry requests the page last passed in, in load mode, so its rows are
-                    // appended.
+                    // The retry requests the page last passed in, in the same mode as the failed
+                    // request.
                     showError((View view) -> {
                         if (!Utils.isLogin()) {
                             ActivityUtil.toDialog(getActivity(), "main");
                         } else {
-                            getList(page, true);
+                            getList(page, isLoad);
                         }
                     });
                 }
@@ -445,13 +451,20 @@ public class OrderFragment extends BaseFragment implements StatusAction {
 
             @Override
             public void onFailure(String json, int id) {
+                if (smartRefreshLayout != null) {
+                    if (isLoad) {
+                        smartRefreshLayout.finishLoadMore();
+                    } else {
+                        smartRefreshLayout.finishRefresh();
+                    }
+                }
                 ToastUtils.showToast("请求异常，请重试！");
                 showError((View view) -> {
                     if (!Utils.isLogin()) {
                         ActivityUtil.toDialog(getActivity(), "main");
                     } else {
                         showLoading();
-                        getList(page, true);
+                        getList(page, isLoad);
                     }
                 });
             }
