@@ -656,6 +656,9 @@ public class SolaPhotoFragment extends BaseFragment implements CustomerImageView
                 String url = Stringtils.getInstance(getActivity()).getFilePath(itemsBean.getFile_path(), code, itemsBean.getGoods_name());
                 createGlSurfaceView(url);
                 setColthesSelect();
+                if (!Utils.isEmpty(code)) {
+                    isClothes = true;//只有不是无服饰，才记录
+                }
                 dismissDialog();
                 return;
             }
