@@ -165,6 +165,9 @@ public class WaitReceiveFragment extends BaseFragment {
                 if (listResponse != null && listResponse.getData() != null && listResponse.getCode() == 200) {
                     // An empty first page switches to state 2. An empty later page only shows a
                     // toast.
+                    if (multiStateView == null) {
+                        return;
+                    }
                     if (Utils.isEmpty(listResponse.getData().getData())) {
                         if (!isLoad) {
                             multiStateView.setViewState(2);
@@ -193,7 +196,20 @@ public class WaitReceiveFragment extends BaseFragment {
 
             @Override
             public void onFailure(String err, int code) {
-
+                if (isLoad) {
+                    WaitReceiveFragment.this.page--;
+                    if (smartRefreshLayout != null) {
+                        smartRefreshLayout.finishLoadMore();
+                    }
+                } else {
+                    if (smartRefreshLayout != null) {
+                        smartRefreshLayout.finishRefresh();
+                    }
+                    if (multiStateView != null && Utils.isEmpty(list)) {
+                        multiStateView.setViewState(1);
+                    }
+                }
+                ToastUtils.showToast(!TextUtils.isEmpty(err) ? err : "连接失败");
             }
         });
     }
