@@ -131,7 +131,7 @@ public class CheckPhotoResult implements  Parcelable {
 
         /**
          * The order mirrors writeToParcel: check, check_result, is_print, one_sheet_num, then the
-         * six string lists in declaration order.
+         * six string lists in declaration order, then size and size_print.
          */
         protected ResultBean(Parcel in) {
             check = in.readInt();
@@ -146,6 +146,8 @@ public class CheckPhotoResult implements  Parcelable {
             file_name_wm = in.createStringArrayList();
             img_wm_url_list = in.createStringArrayList();
             print_wm_url_list = in.createStringArrayList();
+            size = in.readArrayList(Integer.class.getClassLoader());
+            size_print = in.readArrayList(Integer.class.getClassLoader());
         }
 
         /**
@@ -180,6 +182,8 @@ public class CheckPhotoResult implements  Parcelable {
             dest.writeStringList(file_name_wm);
             dest.writeStringList(img_wm_url_list);
             dest.writeStringList(print_wm_url_list);
+            dest.writeList(size);
+            dest.writeList(size_print);
         }
 
         public int getCheck() {
