@@ -99,8 +99,8 @@ public class PhotoResponse implements Parcelable {
         private int one_sheet_num;
         private List<String> file_name;
         /**
-         * size and size_print are not among the fields written to the parcel, so a copy rebuilt
-         * from a Parcel has them null.
+         * size and size_print are written to the parcel after the string lists, so a copy rebuilt
+         * from a Parcel keeps them.
          */
         private List<Integer> size;
         private List<String> file_name_print;
@@ -113,8 +113,8 @@ public class PhotoResponse implements Parcelable {
 
         /**
          * The order must match writeToParcel: is_print, one_sheet_num, file_name, file_name_print,
-         * file_name_print_wm, file_name_wm, img_wm_url_list, print_wm_url_list. A field added to
-         * one method must go into the other at the same position.
+         * file_name_print_wm, file_name_wm, img_wm_url_list, print_wm_url_list, size, size_print.
+         * A field added to one method must go into the other at the same position.
          */
         protected ResultBean(Parcel in) {
             is_print = in.readInt();
@@ -125,6 +125,8 @@ public class PhotoResponse implements Parcelable {
             file_name_wm = in.createStringArrayList();
             img_wm_url_list = in.createStringArrayList();
             print_wm_url_list = in.createStringArrayList();
+            size = in.readArrayList(Integer.class.getClassLoader());
+            size_print = in.readArrayList(Integer.class.getClassLoader());
         }
 
         @Override
@@ -142,6 +144,8 @@ public class PhotoResponse implements Parcelable {
             dest.writeStringList(file_name_wm);
             dest.writeStringList(img_wm_url_list);
             dest.writeStringList(print_wm_url_list);
+            dest.writeList(size);
+            dest.writeList(size_print);
         }
 
         /**
