@@ -15,12 +15,13 @@ public class PhotoSizeModel implements Parcelable {
     private DataBean data;
 
     /**
-     * Reads fields in the order writeToParcel writes them: code, then msg. Reordering either side
-     * shifts every value that follows.
+     * Reads fields in the order writeToParcel writes them: code, msg, then data. Reordering either
+     * side shifts every value that follows.
      */
     protected PhotoSizeModel(Parcel in) {
         code = in.readInt();
         msg = in.readString();
+        data = in.readParcelable(DataBean.class.getClassLoader());
     }
 
     /**
@@ -73,6 +74,7 @@ public class PhotoSizeModel implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(code);
         dest.writeString(msg);
+        dest.writeParcelable(data, flags);
     }
 
     /**
