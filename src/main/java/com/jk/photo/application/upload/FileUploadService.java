@@ -8,7 +8,6 @@ import okhttp3.ResponseBody;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
-import retrofit2.http.GET;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.Part;
@@ -20,11 +19,11 @@ public interface FileUploadService {
     Call<ResponseBody> uploadFile(@Url String url, @Body RequestBody requestBody);
 
     // 其他参数使用 @PartMap 传递，文件表单使用 @Part
-    @GET
+    @POST
     @Multipart
     Call<ResponseBody> uploadFile(@Url String url, @PartMap Map<String, RequestBody> requestBody, @Part MultipartBody.Part filePart);
 
-    @GET
+    @POST
     Call<ResponseBody> uploadHistoryFile(@Url String url, @Body RequestBody requestBody);
 
 
