@@ -72,6 +72,7 @@ public class AdapterUtils {
             lifememberModel.setTxt_Color(txtColor[i]);
             list.add(lifememberModel);
         }
+        array.recycle();
 
 
         return list;
@@ -136,6 +137,7 @@ public class AdapterUtils {
 
                 backGroundItemBean.setDrawable(drawable);
 
+                drawable = (GradientDrawable) drawable.getConstantState().newDrawable().mutate();
                 // On the same 1080 px base this gives 80 px at 1080 wide and 53 px at 720 wide.
                 drawable.setSize(AppApplication.getApp().getScreenWidth() * 80 / 1080, AppApplication.getApp().getScreenWidth() * 80 / 1080);
 
@@ -195,6 +197,7 @@ public class AdapterUtils {
 
                 backGroundItemBean.setDrawable(drawable);
 
+                drawable = (GradientDrawable) drawable.getConstantState().newDrawable().mutate();
                 drawable.setSize(AppApplication.getApp().getScreenWidth() * 80 / 1080, AppApplication.getApp().getScreenWidth() * 80 / 1080);
 
                 backGroundItemBean.setSelect_Drawable(drawable);
@@ -255,6 +258,7 @@ public class AdapterUtils {
 
                 backGroundItemBean.setDrawable(drawable);
 
+                drawable = (GradientDrawable) drawable.getConstantState().newDrawable().mutate();
                 drawable.setSize(AppApplication.getApp().getScreenWidth() * 80 / 1080, AppApplication.getApp().getScreenWidth() * 80 / 1080);
 
                 backGroundItemBean.setSelect_Drawable(drawable);
@@ -338,6 +342,7 @@ public class AdapterUtils {
 
                 backGroundItemBean.setDrawable(drawable);
 
+                drawable = (GradientDrawable) drawable.getConstantState().newDrawable().mutate();
                 drawable.setSize(AppApplication.getApp().getScreenWidth() * 80 / 1080, AppApplication.getApp().getScreenWidth() * 80 / 1080);
 
                 backGroundItemBean.setSelect_Drawable(drawable);
@@ -441,6 +446,7 @@ public class AdapterUtils {
             main.setLabCode(lab_code[i]);
             models.add(main);
         }
+        drawables.recycle();
         return models;
     }
 
