@@ -114,10 +114,16 @@ public class BitmapUtils {
             bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out);
             quality -= 10;
         } while (out.size() > max && quality > 0);
-        try (FileOutputStream fos = new FileOutputStream(file)) {
+        File tmp = new File(path + ".tmp");
+        try (FileOutputStream fos = new FileOutputStream(tmp)) {
             out.writeTo(fos);
         } catch (IOException e) {
             e.printStackTrace();
+            tmp.delete();
+            return;
+        }
+        if (!tmp.renameTo(file)) {
+            tmp.delete();
         }
     }
 }
