@@ -20,6 +20,7 @@ public class FileCopyUtil {
             out.write(bytes);
         } catch (IOException e) {
             e.printStackTrace();
+            file.delete();
         }
     }
 }
