@@ -68,10 +68,15 @@ public class FileUtil {
         if (file.getParentFile() != null) {
             file.getParentFile().mkdirs();
         }
+        boolean ok = false;
         try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(format, quality, out);
+            ok = bitmap.compress(format, quality, out);
         } catch (IOException e) {
+            ok = false;
             e.printStackTrace();
+        }
+        if (!ok) {
+            file.delete();
         }
     }
 
@@ -148,6 +153,7 @@ public class FileUtil {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            target.delete();
         }
         return target.getPath();
     }
@@ -211,7 +217,7 @@ public class FileUtil {
      */
     public static Drawable getBitmapMriFromPath(String path, boolean flag, Activity activity) {
         Bitmap bitmap = ImageUtils.getBitmap(path);
-        if (flag) {
+        if (flag && bitmap != null) {
             Matrix matrix = new Matrix();
             matrix.postScale(-1, 1);
             bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
