@@ -365,11 +365,11 @@ public class ImageUtils {
 			bitmapSumHeight = canvasBitmapCenterY
 					- (bitmap.getHeight() + margin / 2);
 		} else {
-			// Every other count, including 6, starts from one tile centred on the canvas.
+			// Every other count, including 6, centres the whole colum x row grid on the canvas.
 			bitmapSumWidth = canvasBitmapCenterX
-					- (width2 / 2);
+					- (colum * width2 + (colum - 1) * margin) / 2;
 			bitmapSumHeight = canvasBitmapCenterY
-					- paddingHeight;
+					- (row * bitmap.getHeight() + (row - 1) * margin) / 2;
 		}
 		
 		Canvas canvas = new Canvas(canvasBitmap);
@@ -420,10 +420,9 @@ public class ImageUtils {
 					}
 				} else if (colum == 3) {
 					if (i <= 2) {
-						// For 2x3 the first row is shifted down by half a tile height, and the
-						// second row is not.
-						drawRect(border, canvas, rectPaint, bitmapSumWidth + (i * bitmap.getWidth()) + margin * i, bitmapSumHeight + (paddingHeight), bitmap.getHeight(), bitmap.getWidth());
-						canvas.drawBitmap(bitmap, bitmapSumWidth + (i * bitmap.getWidth()) + margin * i, bitmapSumHeight + (paddingHeight), null);
+						// For 2x3 the first row starts at the grid's top edge.
+						drawRect(border, canvas, rectPaint, bitmapSumWidth + (i * bitmap.getWidth()) + margin * i, bitmapSumHeight, bitmap.getHeight(), bitmap.getWidth());
+						canvas.drawBitmap(bitmap, bitmapSumWidth + (i * bitmap.getWidth()) + margin * i, bitmapSumHeight, null);
 					} else if(i >= 3){
 						int temp = i-3;
 						drawRect(border, canvas, rectPaint, bitmapSumWidth + (temp * bitmap.getWidth()) + margin * temp, bitmapSumHeight + bitmap.getHeight() + margin, bitmap.getHeight(), bitmap.getWidth());
@@ -526,9 +525,10 @@ public class ImageUtils {
 		if(bitmap_temp == null){
 			return null;
 		}
+		FileOutputStream out = null;
 		try {
 			// 将该图的内容写入file变量绑定的图片文件，从而完成保存图片。
-			FileOutputStream out = new FileOutputStream(file);
+			out = new FileOutputStream(file);
 			// 将bitmap内容写入out对应的文件
 
 			bitmap_temp.compress(Bitmap.CompressFormat.JPEG, quality, out);
@@ -537,6 +537,13 @@ public class ImageUtils {
 			
 		} catch (IOException e) {
 			e.printStackTrace();
+			if (out != null) {
+				try {
+					out.close();
+				} catch (IOException ioe) {
+					ioe.printStackTrace();
+				}
+			}
 			// A write failure returns null. On success the same bitmap object is returned, not the
 			// compressed result.
 			return null;
