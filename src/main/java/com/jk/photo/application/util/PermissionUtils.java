@@ -19,10 +19,8 @@ public class PermissionUtils {
         // Which storage permissions are checked depends on the platform level. Below Android M
         // nothing is checked, and storage counts as granted.
         if (SdkVersionUtils.isTIRAMISU()) {
-            aBoolean = !(PermissionChecker
-                    .checkSelfPermission(context, new String[]{READ_MEDIA_IMAGES})
-                    && PermissionChecker
-                    .checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE"));
+            aBoolean = !PermissionChecker
+                    .checkSelfPermission(context, new String[]{READ_MEDIA_IMAGES});
         } else {
             if (SdkVersionUtils.isTIR()) {
                 aBoolean = !(PermissionChecker
