@@ -95,6 +95,7 @@ public class PopWindowUtils {
             public void onDismiss() {
                 // Undoes the 0.5 background dim applied when the popup is shown.
                 ScreenUtils.setBackgroundAlpha(mContext, 1f);
+                mContext = null;
             }
         });
         image_cancle.setOnClickListener(new View.OnClickListener() {
@@ -152,6 +153,10 @@ public class PopWindowUtils {
                 if (!Utils.isEmpty(s.toString())) {
                     editStart = edit_Width.getSelectionStart();
                     editEnd = edit_Width.getSelectionEnd();
+                    if (editStart < 1) {
+                        editStart = s.length();
+                        editEnd = s.length();
+                    }
                     // Pixel values are capped at five digits. The character before the cursor is
                     // removed, and setText runs this watcher again with the shorter text.
                     if (s.length() > 5) {
@@ -339,8 +344,8 @@ public class PopWindowUtils {
         popWindow.showAtLocation(view, Gravity.BOTTOM, 0, 0);
         // Dims the background to half until the popup is dismissed.
         ScreenUtils.setBackgroundAlpha(mContext, 0.5f);
-        // Focus alone does not change isPx, which keeps its previous value until a field is
-        // touched.
+        // The px field gets focus, so px starts as the active unit until a field is touched.
+        isPx = true;
         edit_Width.requestFocus();
     }
 
