@@ -20,6 +20,9 @@ public class TransformationUtils extends ImageViewTarget<Bitmap> {
     @Override
     protected void setResource(Bitmap resource) {
         view.setImageBitmap(resource);
+        if (resource == null) {
+            return;
+        }
         //调整图片大小
         int resourceWidth = resource.getWidth();
         int resourceHeight = resource.getHeight();
