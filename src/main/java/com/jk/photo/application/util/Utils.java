@@ -5,6 +5,7 @@ import android.annotation.TargetApi;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.AppOpsManager;
+import android.content.ActivityNotFoundException;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -2318,11 +2319,20 @@ public class Utils {
         intent.setAction(Intent.ACTION_VIEW);
         Uri content_url = Uri.parse(url);
         intent.setData(content_url);
-        // Names one browser component explicitly. If that component is absent, startActivity
-        // throws ActivityNotFoundException.
+        // Names one browser component explicitly. If that component is absent, any activity that
+        // can handle the URL is used instead, or a toast is shown when there is none.
         intent.setClassName("com.android.browser",
                 "com.android.browser.BrowserActivity");
-        context.startActivity(intent);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            intent.setComponent(null);
+            if (intent.resolveActivity(context.getPackageManager()) != null) {
+                context.startActivity(intent);
+            } else {
+                Toast.makeText(context.getApplicationContext(), "请下载浏览器", Toast.LENGTH_SHORT).show();
+            }
+        }
     }
 
     /**
