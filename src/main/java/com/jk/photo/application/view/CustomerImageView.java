@@ -139,7 +139,7 @@ public class CustomerImageView extends AppCompatImageView {
 
         widthPx = String.valueOf(mMmSize.get(0).intValue()) + "mm";
         aroundLinePaint.getTextBounds(widthPx, 0, widthPx.length(), rect);
-        drawText(canvas, widthPx, startX, sfyd + lineLengthOut - rect.height() / 4, textPaint, 0f);
+        drawText(canvas, widthPx, (sfxd - sfx) / 2 + sfx - rect.width() / 2, sfyd + lineLengthOut - rect.height() / 4, textPaint, 0f);
 
         widthPx = String.valueOf(mMmSize.get(1).intValue()) + "mm";
         aroundLinePaint.getTextBounds(widthPx, 0, widthPx.length(), rect);
@@ -253,6 +253,7 @@ public class CustomerImageView extends AppCompatImageView {
         paint.setStrokeWidth(1);
 
         paint.setColor(Color.parseColor("#FFFFFF"));
+        canvas.drawBitmap(mSrcBitmap, null, new RectF(sfx, sfy, sfxd, sfyd), paint);
 
     }
 
