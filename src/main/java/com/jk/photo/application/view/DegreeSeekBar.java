@@ -149,12 +149,12 @@ public class DegreeSeekBar extends View {
      */
     public void drawCircle(Canvas canvas) {
         // setSeekValue may run before stepWidth is known. This flag recomputes the position from
-        // the stored stop once onDraw has set stepWidth, and only while touch is on.
+        // the stored stop once onDraw has set stepWidth.
+        if (is_Set_Value) {
+            seek_Right_Value = seek_Value * stepWidth;
+            is_Set_Value = false;
+        }
         if (isTouch) {
-            if (is_Set_Value) {
-                seek_Right_Value = seek_Value * stepWidth;
-                is_Set_Value = false;
-            }
 
             //绘制外部圆圈
             cir_Paint.setShadowLayer(5f, 0f, 2f, Color.parseColor("#66ff8385"));
@@ -234,17 +234,18 @@ public class DegreeSeekBar extends View {
      * 用于判断点击位置
      */
     public int valueInfo(float x) {
-        // Returns the stop whose position is within 55 raw pixels of x, checked from the left, or
-        // -1. The window does not scale with density.
-        if (Math.abs(x - seekLeft) < 55) {
+        // Returns the stop whose position is within 55 raw pixels of x and closer than half a
+        // step, or -1. The window does not scale with density.
+        float window = Math.min(55, stepWidth / 2);
+        if (Math.abs(x - seekLeft) < window) {
             return 0;
-        } else if (Math.abs(x - stepWidth - seekLeft) < 55) {
+        } else if (Math.abs(x - stepWidth - seekLeft) < window) {
             return 1;
-        } else if (Math.abs(x - stepWidth * 2 - seekLeft) < 55) {
+        } else if (Math.abs(x - stepWidth * 2 - seekLeft) < window) {
             return 2;
-        } else if (Math.abs(x - stepWidth * 3 - seekLeft) < 55) {
+        } else if (Math.abs(x - stepWidth * 3 - seekLeft) < window) {
             return 3;
-        } else if (Math.abs(x - stepWidth * 4 - seekLeft) < 55) {
+        } else if (Math.abs(x - stepWidth * 4 - seekLeft) < window) {
             return 4;
         } else {
             return -1;
