@@ -14,7 +14,11 @@ public class JointBitmapView extends View {
   }
 
   public void setImageView(Bitmap bitmap, int count) {
+    Bitmap old = this.bitmap;
     this.bitmap = newBitmap(bitmap, count);
+    if (old != null) {
+      old.recycle();
+    }
     invalidate();
   }
 
@@ -31,7 +35,7 @@ public class JointBitmapView extends View {
     Bitmap newBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
     Canvas canvas = new Canvas(newBitmap);
     for (int i = 0; i < count; i++) {
-      canvas.drawBitmap(bitmap, 0, bitmap.getHeight(), null);
+      canvas.drawBitmap(bitmap, 0, i * bitmap.getHeight(), null);
     }
     return newBitmap;
   }
@@ -40,6 +44,5 @@ public class JointBitmapView extends View {
   @Override protected void onDraw(Canvas canvas) {
     super.onDraw(canvas);
     canvas.drawBitmap(bitmap, 0, 0, null);
-    bitmap.recycle();
   }
 }
