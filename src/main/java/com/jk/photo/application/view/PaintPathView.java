@@ -444,13 +444,13 @@ public class PaintPathView extends AppCompatImageView {
     }
 
     public void drawPath(Activity activity,MotionEvent motionEve) {
+        View myView = null;
         try {
             View root = activity.getWindow().getDecorView();
             if (root != null) {
                 ViewGroup parent = (ViewGroup) getParent();
-                View myView = null;
                 // If several children match, the last one wins. With none, myView stays null and
-                // the exception is caught below, leaving cropBitmap unchanged.
+                // the exception is caught below, clearing cropBitmap.
                 for (int i = 0; i < parent.getChildCount(); i++) {
                     View view = parent.getChildAt(i);
                     if (view instanceof MyImageVIew2) {
@@ -472,6 +472,10 @@ public class PaintPathView extends AppCompatImageView {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            if (myView != null) {
+                myView.setVisibility(View.GONE);
+            }
+            cropBitmap = null;
         }
     }
 
