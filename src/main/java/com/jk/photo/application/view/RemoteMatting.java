@@ -114,7 +114,6 @@ public class RemoteMatting {
         ByteBuffer maskBuf = ByteBuffer.allocate(bytesPerMask * height);
         maskBitmap.copyPixelsToBuffer(maskBuf);
 
-        ByteBuffer buf = ByteBuffer.allocate(height * width * 4);
         ByteBuffer lastMask = ByteBuffer.allocate(bytesPerMask * height);
 
         // Layout is {left, top, width, height}.
@@ -126,7 +125,7 @@ public class RemoteMatting {
             result = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         }
 
-        byte[] temp = buf.array();
+        byte[] temp = bitmapBuf.array();
 
 
         for (int i = 0; i < height; ++i) {
@@ -142,10 +141,10 @@ public class RemoteMatting {
                     // are taken in R, G, B, A order.
                     int offset = size + j * 4;
 
-                    byte red = temp[offset];
-                    byte green = temp[offset + 1];
-                    byte blue = temp[offset + 2];
-                    byte alpha = temp[offset + 3];
+                    int red = temp[offset] & 0xff;
+                    int green = temp[offset + 1] & 0xff;
+                    int blue = temp[offset + 2] & 0xff;
+                    int alpha = temp[offset + 3] & 0xff;
 
                     if (!cutMode) {
                         result.setPixel(j, i, Color.argb(alpha, red, green, blue));
@@ -173,7 +172,7 @@ public class RemoteMatting {
     }
 
     public static Bitmap setBitmap(Bitmap srcBitmap, Bitmap bottomBitmap) {
-        if (srcBitmap == null && bottomBitmap == null) return null;
+        if (srcBitmap == null || bottomBitmap == null) return null;
 
         int width = srcBitmap.getWidth();
         int height = srcBitmap.getHeight();
