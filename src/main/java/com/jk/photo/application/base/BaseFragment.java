@@ -118,6 +118,8 @@ public abstract class BaseFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
+        disDialog();
+        dismissDialog();
         super.onDestroyView();
 
     }
