@@ -477,7 +477,11 @@ public class MoreSizeActivity extends BaseActivity implements StatusAction {
                     editStart = edit_Height.getSelectionStart();
                     editEnd = edit_Height.getSelectionEnd();
                     if (editable.toString().length() > 5) { //判断输入长度
-                        editable.delete(editStart - 1, editEnd);//使用editable的删除功能
+                        if (isPx && editStart > 0) {
+                            editable.delete(editStart - 1, editEnd);//使用editable的删除功能
+                        } else {
+                            editable.delete(5, editable.length());
+                        }
                         edit_Height.setText(editable);//重新给输入框赋值
                         edit_Height.setSelection(editable.length());//将光标方式到最后
                         return;

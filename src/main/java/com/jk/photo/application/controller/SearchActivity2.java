@@ -421,7 +421,8 @@ public class SearchActivity2 extends BaseActivity {
                     editEnd = edit_Width.getSelectionEnd();
                     //文本框限制5位
                     if (s.length() > 5) {
-                        s.delete(editStart - 1, editEnd);
+                        if (editStart > 0) s.delete(editStart - 1, editEnd);
+                        else s.delete(5, s.length());
                         edit_Width.setText(s);
                         edit_Width.setSelection(s.length());
                         return;
@@ -456,7 +457,8 @@ public class SearchActivity2 extends BaseActivity {
                     editEnd = edit_Height.getSelectionEnd();
                     //文本框限制5位
                     if (s.toString().length() > 5) {
-                        s.delete(editStart - 1, editEnd);
+                        if (editStart > 0) s.delete(editStart - 1, editEnd);
+                        else s.delete(5, s.length());
                         edit_Height.setText(s);
                         edit_Height.setSelection(s.length());
                         return;

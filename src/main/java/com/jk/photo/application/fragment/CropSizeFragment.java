@@ -211,7 +211,8 @@ public class CropSizeFragment extends BaseFragment {
                     // is removed. setText re-enters this watcher with the trimmed text, which then
                     // converts.
                     if (s.length() > 5) {
-                        s.delete(editStart - 1, editEnd);
+                        if (editStart > 0) s.delete(editStart - 1, editEnd);
+                        else s.delete(5, s.length());
                         edit_Width.setText(s);
                         edit_Width.setSelection(s.length());
                     } else {
@@ -251,7 +252,8 @@ public class CropSizeFragment extends BaseFragment {
                     editStart = edit_Height.getSelectionStart();
                     editEnd = edit_Height.getSelectionEnd();
                     if (s.toString().length() > 5) {
-                        s.delete(editStart - 1, editEnd);
+                        if (editStart > 0) s.delete(editStart - 1, editEnd);
+                        else s.delete(5, s.length());
                         edit_Height.setText(s);
                         edit_Height.setSelection(s.length());
                     } else {

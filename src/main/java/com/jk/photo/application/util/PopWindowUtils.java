@@ -199,6 +199,10 @@ public class PopWindowUtils {
                 if (!Utils.isEmpty(s.toString())) {
                     editStart = edit_Height.getSelectionStart();
                     editEnd = edit_Height.getSelectionEnd();
+                    if (editStart < 1) {
+                        editStart = s.length();
+                        editEnd = s.length();
+                    }
                     if (s.toString().length() > 5) {
                         s.delete(editStart - 1, editEnd);
                         edit_Height.setText(s);
