@@ -100,12 +100,12 @@ public class CommonDialog extends Dialog {
 
     /**
      * Splits on subStr and steps past each piece to find each match. For "A《X》B《X》C" the pieces
-     * are A, B and C, giving spans 1–4 and 5–8. split reads subStr as a regular expression. Drops
-     * trailing empty pieces, so a match at the very end gets no span. Without any match, the text
-     * is left unchanged.
+     * are A, B and C, giving spans 1–4 and 5–8. split reads subStr as a regular expression and keeps
+     * trailing empty pieces, so a match at the very end gets a span too. Without any match, the
+     * text is left unchanged.
      */
     private void setTxtSpan(SpannableString spanStr, String address, String subStr) {
-        String[] split = spanStr.toString().split(subStr);
+        String[] split = spanStr.toString().split(subStr, -1);
         int startIndex = 0;
         for (int i = 0; i <= split.length - 2; i++) {
             startIndex = startIndex + split[i].length();
