@@ -201,7 +201,7 @@ public class HomeActivity extends BaseActivity {
 
     /**
      * Luban skips files under 10 KB. On success the next screen gets the `path` field, not the
-     * compressed file; on error no screen opens. Code 188 leads to ChangeBgActivity and any other
+     * compressed file, and so does an error. Code 188 leads to ChangeBgActivity and any other
      * code to CuttingActivity.
      */
     private void lubanMethod(File file, int code) {
@@ -231,6 +231,7 @@ public class HomeActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
+                        onSuccess(null);
                     }
                 }).launch();
     }
