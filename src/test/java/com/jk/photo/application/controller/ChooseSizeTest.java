@@ -3,6 +3,7 @@ package com.jk.photo.application.controller;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -224,6 +225,8 @@ public class ChooseSizeTest {
         assertEquals("25", wMm.getText().toString());
         long t = SystemClock.uptimeMillis();
         hMm.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        hMm.setText("9999"); // 118098 px is cut to five digits, not a crash
+        assertEquals("11809", h.getText().toString());
         hMm.setText("35");
         assertEquals("413", h.getText().toString());
         next.performClick();
@@ -234,14 +237,23 @@ public class ChooseSizeTest {
         assertEquals(25, custom.getPhoto_width());
         assertEquals(35, custom.getPhoto_height());
         assertFalse(pop.isShowing());
+
+        // Reopened, the focused px field drives the mm field again.
+        tap(more.findViewById(R.id.main_frg_cus));
+        v = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((EditText) v.findViewById(R.id.edit_width)).setText("295");
+        assertEquals("25", ((EditText) v.findViewById(R.id.edit_width_mm)).getText().toString());
     }
 
     @Test
     public void searchMatchesPartOfTheNameSkipsTheHotCategoryAndShowsHotTags() throws Exception {
         MoreSizeActivity more = openMoreSize(0);
         long t = SystemClock.uptimeMillis();
-        more.findViewById(R.id.edit_text).dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        View field = more.findViewById(R.id.edit_text);
+        field.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        field.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1, 1, 0));
         Intent toSearch = next(more, SearchActivity.class);
+        assertNull("one tap opens one search screen", shadowOf(more).getNextStartedActivity());
 
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class, toSearch).setup().get();
         TagFlowLayout hot = search.findViewById(R.id.flow);
