@@ -1,11 +1,14 @@
 package com.jk.photo.application.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -36,6 +39,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -108,9 +112,14 @@ public class LocalHistoryTest {
         String[] album = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Camera").list();
         assertEquals(2, album.length);
 
-        // Long press, then 删除 in the popup menu.
-        list.getChildAt(0).findViewById(R.id.layout_pic).performLongClick();
+        // Long press, then 删除 in the popup menu; the release opens no detail screen.
+        View pic = list.getChildAt(0).findViewById(R.id.layout_pic);
+        long t = SystemClock.uptimeMillis();
+        pic.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        pic.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 1, 1, 0));
         idle();
+        assertNull(shadowOf(card.getActivity()).getNextStartedActivity());
         Object windows = ReflectionHelpers.callStaticMethod(Class.forName("android.view.WindowManagerGlobal"), "getInstance");
         List<View> views = ReflectionHelpers.getField(windows, "mViews");
         findList(views.get(views.size() - 1)).performItemClick(null, 0, 0);
