@@ -24,7 +24,7 @@ import java.util.List;
  */
 public class CustomerImageView extends AppCompatImageView {
 
-    private static final String TAG = "ProductImageView2";
+    private static final String TAG = "CustomerImageView";
 
     private Bitmap mSrcBitmap;
 
