@@ -70,20 +70,20 @@ public class ObligationFragment extends BaseFragment {
         recyclerView.setAdapter(adapter);
         // The first fetch runs as a refresh (flag false), so results replace the list.
         getList(page, false);
-        // The views for states 1 and 4 both act as retry: they switch to state 3 and reload from
-        // page 1.
-        multiStateView.getView(1).setOnClickListener(new View.OnClickListener() {
+        // The error and no-network views both act as retry: they switch to loading and reload
+        // from page 1.
+        multiStateView.getView(MultiStateView.VIEW_STATE_ERROR).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                multiStateView.setViewState(3);
+                multiStateView.setViewState(MultiStateView.VIEW_STATE_LOADING);
                 page = 1;
                 getList(page, false);
             }
         });
-        multiStateView.getView(4).setOnClickListener(new View.OnClickListener() {
+        multiStateView.getView(MultiStateView.VIEW_STATE_NO_NETWORK).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                multiStateView.setViewState(3);
+                multiStateView.setViewState(MultiStateView.VIEW_STATE_LOADING);
                 page = 1;
                 getList(page, false);
             }
@@ -181,11 +181,11 @@ public class ObligationFragment extends BaseFragment {
                 if (multiStateView == null) {
                     return;
                 }
-                // An empty page on refresh switches to state 2. On load-more it only shows a toast
+                // An empty page on refresh switches to the empty state. On load-more it only shows a toast
                 // saying everything is loaded.
                 if (Utils.isEmpty(response.getData().getData())) {
                     if (!flag) {
-                        multiStateView.setViewState(2);
+                        multiStateView.setViewState(MultiStateView.VIEW_STATE_EMPTY);
                     } else {
                         ToastUtils.showToast("全部数据已加载!");
                     }
@@ -193,14 +193,14 @@ public class ObligationFragment extends BaseFragment {
                     if (!flag) {
                         list.clear();
                     }
-                    multiStateView.setViewState(0);
+                    multiStateView.setViewState(MultiStateView.VIEW_STATE_CONTENT);
                     // Only the rows returned by parseStatu with 0 are kept. A refresh can end with
-                    // an empty list even when the server sent rows, and then state 2 is shown.
+                    // an empty list even when the server sent rows, and then the empty state is shown.
                     list.addAll(Utils.parseStatu(response.getData().getData(), 0));
                     if (!Utils.isEmpty(list)) {
                         adapter.setListResponses(list);
                     } else {
-                        multiStateView.setViewState(2);
+                        multiStateView.setViewState(MultiStateView.VIEW_STATE_EMPTY);
                     }
                 }
             }

@@ -65,19 +65,19 @@ public class WaitReceiveFragment extends BaseFragment {
         recyclerView.setLayoutManager(manager);
         recyclerView.setAdapter(adapter);
         getList(page, false);
-        // Both views switch to state 3 before reloading from page 1.
-        multiStateView.getView(1).setOnClickListener(new View.OnClickListener() {
+        // Both views switch to loading before reloading from page 1.
+        multiStateView.getView(MultiStateView.VIEW_STATE_ERROR).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                multiStateView.setViewState(3);
+                multiStateView.setViewState(MultiStateView.VIEW_STATE_LOADING);
                 page = 1;
                 getList(page, false);
             }
         });
-        multiStateView.getView(4).setOnClickListener(new View.OnClickListener() {
+        multiStateView.getView(MultiStateView.VIEW_STATE_NO_NETWORK).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                multiStateView.setViewState(3);
+                multiStateView.setViewState(MultiStateView.VIEW_STATE_LOADING);
                 page = 1;
                 getList(page, false);
             }
@@ -163,14 +163,14 @@ public class WaitReceiveFragment extends BaseFragment {
                 // A usable reply needs a parsed body, non-null data and code 200. Anything else
                 // shows the server's msg, or fallback text when msg is empty.
                 if (listResponse != null && listResponse.getData() != null && listResponse.getCode() == 200) {
-                    // An empty first page switches to state 2. An empty later page only shows a
-                    // toast.
+                    // An empty first page switches to the empty state. An empty later page only
+                    // shows a toast.
                     if (multiStateView == null) {
                         return;
                     }
                     if (Utils.isEmpty(listResponse.getData().getData())) {
                         if (!isLoad) {
-                            multiStateView.setViewState(2);
+                            multiStateView.setViewState(MultiStateView.VIEW_STATE_EMPTY);
                         } else {
                             ToastUtils.showToast("全部数据已加载!");
                         }
@@ -178,14 +178,14 @@ public class WaitReceiveFragment extends BaseFragment {
                         if (!isLoad) {
                             list.clear();
                         }
-                        multiStateView.setViewState(0);
+                        multiStateView.setViewState(MultiStateView.VIEW_STATE_CONTENT);
                         // Only entries kept by Utils.parseStatu with 21 are added, so a non-empty
                         // page can still leave the list empty. That is why it is checked again.
                         list.addAll(Utils.parseStatu(listResponse.getData().getData(), 21));
                         if (!Utils.isEmpty(list)) {
                             adapter.setListResponses(list);
                         } else {
-                            multiStateView.setViewState(2);
+                            multiStateView.setViewState(MultiStateView.VIEW_STATE_EMPTY);
                         }
                     }
                 } else {
@@ -206,7 +206,7 @@ public class WaitReceiveFragment extends BaseFragment {
                         smartRefreshLayout.finishRefresh();
                     }
                     if (multiStateView != null && Utils.isEmpty(list)) {
-                        multiStateView.setViewState(1);
+                        multiStateView.setViewState(MultiStateView.VIEW_STATE_ERROR);
                     }
                 }
                 ToastUtils.showToast(!TextUtils.isEmpty(err) ? err : "连接失败");
