@@ -371,34 +371,14 @@ public class ChangeBgActivity extends BaseActivity implements CustomerImageView.
                     disDialog();
                 } else {
                     disDialog();
-                    new ShowDialog(ChangeBgActivity.this, "提示", "制作失败，是否立即重试?", "重试", "").setItemClickListener(new ShowDialog.OnItemClickListener() {
-                        @Override
-                        public void onCancel() {
-                            backAnimActivity();
-                        }
-
-                        @Override
-                        public void onClick() {
-                            getUpPic();
-                        }
-                    });
+                    showRetryDialog(() -> getUpPic());
                 }
             }
 
             @Override
             public void onFailure(String message, int errorCode) {
                 disDialog();
-                new ShowDialog(ChangeBgActivity.this, "提示", "制作失败，是否立即重试?", "重试", "").setItemClickListener(new ShowDialog.OnItemClickListener() {
-                    @Override
-                    public void onCancel() {
-                        backAnimActivity();
-                    }
-
-                    @Override
-                    public void onClick() {
-                        getUpPic();
-                    }
-                });
+                showRetryDialog(() -> getUpPic());
             }
         }, stringMap, imageMD5);
     }
@@ -536,19 +516,24 @@ public class ChangeBgActivity extends BaseActivity implements CustomerImageView.
 
             @Override
             public void onError(Throwable e) {
-                new ShowDialog(ChangeBgActivity.this, "提示", "制作失败，是否立即重试?", "重试", "").setItemClickListener(new ShowDialog.OnItemClickListener() {
-                    @Override
-                    public void onCancel() {
-                        backAnimActivity();
-                    }
-
-                    @Override
-                    public void onClick() {
-                        lubanMethod(file);
-                    }
-                });
+                showRetryDialog(() -> lubanMethod(file));
             }
         }).launch();
+    }
+
+    /** The failure prompt: retry runs the failed step again, cancel leaves the screen. */
+    private void showRetryDialog(Runnable retry) {
+        new ShowDialog(this, "提示", "制作失败，是否立即重试?", "重试", "").setItemClickListener(new ShowDialog.OnItemClickListener() {
+            @Override
+            public void onCancel() {
+                backAnimActivity();
+            }
+
+            @Override
+            public void onClick() {
+                retry.run();
+            }
+        });
     }
 
     private void showView(Bitmap resource, ImageView image) {
