@@ -550,11 +550,12 @@ public class AdjustActivity extends BaseActivity implements DegreeSeekBar.OnDegr
         // is written to basePic.
         previewModel.setLayout(kb);
 
+        File saved = new File(basePic);
         if(ImageUtils.saveImageByQuality(bitmap,basePic, kb) == null){
-            return new Pair<>("",new File(basePic));
+            return new Pair<>("",saved);
         }
-        String text = FileUtils.getSizeValue(FileUtils.getFileLong(new File(basePic)));
-        return new Pair<String,File>(text,new File(basePic));
+        String text = FileUtils.getSizeValue(FileUtils.getFileLong(saved));
+        return new Pair<String,File>(text,saved);
     }
 
     public void init() {

@@ -141,8 +141,7 @@ public class LoadingActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         if (pendingJump) {
-            AppApplication.mHandler.removeCallbacks(toMainRunnable);
-            AppApplication.mHandler.postDelayed(toMainRunnable, 1000);
+            startActivity();
         }
     }
 
