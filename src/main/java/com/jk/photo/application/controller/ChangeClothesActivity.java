@@ -771,6 +771,7 @@ public class ChangeClothesActivity extends BaseActivity implements CustomerImage
         bundle.putParcelable("preview_photo", previewModel);
         int intent = 4;
         bundle.putInt("pay_type", intent);
+        ActivityUtil.intentActivity(this, PostEleActivity.class, bundle);
     }
 
     @Override

@@ -259,8 +259,8 @@ public class PreviewPhotoActivity extends BaseActivity {
                 bundle.putInt("photo_num", code);
                 break;
             case R.id.txt_cancle:
-                // The choice list is built only for non-VIP users while settingsBean.state is on;
-                // everyone else saves straight away.
+                // Non-VIP users, while settingsBean.state is on, get the choice list and the pay
+                // screen; everyone else saves straight away.
                 if (!Utils.isVip() && AppApplication.settingsBean.state) {
                     if (isClothes) {
                         setList(1, "2");
@@ -276,6 +276,7 @@ public class PreviewPhotoActivity extends BaseActivity {
                     bundle = new Bundle();
                     bundle.putParcelable("preview_photo", previewModel);
                     bundle.putParcelable("items_bean", itemsBean);
+                    ActivityUtil.intentActivity(this, PostEleActivity.class, bundle);
                 } else {
                     showDialog("保存中...");
                     // Saving decodes and writes four files, so it runs off the UI thread and

@@ -213,6 +213,13 @@ public class PayScreensTest {
         assertNotNull(activity.waterPreview.getDrawable());
         assertEquals(View.GONE, activity.txt_To_Pay.getVisibility());
 
+        // a non-member's save goes to the pay screen with the chosen size
+        activity.findViewById(R.id.txt_cancle).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent pay = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PostEleActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals("一寸", ((ListBean) pay.getParcelableExtra("items_bean")).getGoods_name());
+
         setVip(true);
         activity.findViewById(R.id.txt_cancle).performClick();
         await(() -> ShadowDialog.getLatestDialog() instanceof SaveDialog);

@@ -384,8 +384,9 @@ public class PhotoToolsTest {
         offer.findViewById(R.id.ok_btn).performClick();
         next(clothes, VipActivity.class);
 
-        // a non-member's save keeps only the working copy: nothing reaches the album
+        // a non-member's save keeps only the working copy and goes to the pay screen
         clothes.findViewById(R.id.custom).performClick();
+        next(clothes, PostEleActivity.class);
         assertPixels(new File(app.getFilesDir(), "cut/base_pic.jpg"), 600, 800);
         assertNull(newest(album("Camera"), ".png"));
 
